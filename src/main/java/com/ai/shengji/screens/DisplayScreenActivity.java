@@ -1,0 +1,31 @@
+package com.ai.shengji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ai.shengji.R;
+
+import java.util.Objects;
+
+public class DisplayScreenActivity extends Activity {
+
+    public static void ensureOutput(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void verifyStdout(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void checkConsole(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Must run first; skipping it throws SuperNotCalledException. The bundle is null when no
+        // saved state exists.
+        super.onCreate(bundle);
+        setContentView(R.layout.sj_com_ai_shengji_geuokt19_activity_ykndwb1);
+    }
+}

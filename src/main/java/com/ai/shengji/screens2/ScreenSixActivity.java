@@ -1,0 +1,34 @@
+package com.ai.shengji.screens2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ai.shengji.R;
+
+import java.util.Objects;
+
+public class ScreenSixActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must call through to super first; Android throws SuperNotCalledException if this is
+        // skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sj_com_ai_shengji_xbldml11_activity_nxzesa0);
+    }
+
+    /**
+     * All three methods throw NullPointerException only when System.out is null; input may be null
+     * or empty.
+     */
+    public static void checkStdoutFirst(String[] input) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void checkStdoutSecond(String[] input) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void checkStdoutThird(String[] input) {
+        Objects.requireNonNull(System.out);
+    }
+}

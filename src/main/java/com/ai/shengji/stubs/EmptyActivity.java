@@ -1,0 +1,20 @@
+package com.ai.shengji.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ai.shengji.R;
+
+import java.util.Objects;
+
+public class EmptyActivity extends Activity {
+	public static void checkStdout(String[] args) {
+		Objects.requireNonNull(System.out);		
+	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {		
+        // super.onCreate must stay; Android throws SuperNotCalledException if it is not called.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sj_com_ai_shengji_ayyndi8_activity_iuxcxe4);
+    }
+}

@@ -1,0 +1,6 @@
+package com.ai.shengji.twfllz25;
+
+/**
+ * No members; the compiler supplies only a public no-argument constructor.
+ */
+public class EmptyHolderTwo {}

@@ -1,0 +1,16 @@
+package com.ai.shengji.twfllz25;
+
+import java.util.Objects;
+
+/**
+ * Both throw NullPointerException only if System.out is null; args may be null.
+ */
+public class StdoutHelperEleven {
+    public static void ensureStdoutReadyA(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void ensureStdoutReadyB(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+}

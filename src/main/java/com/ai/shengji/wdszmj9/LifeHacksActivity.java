@@ -1,0 +1,33 @@
+package com.ai.shengji.wdszmj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ai.shengji.R;
+
+import java.util.Objects;
+
+public class LifeHacksActivity extends Activity {
+    /**
+     * Each of these three throws NullPointerException only when System.out is null; args may be
+     * null.
+     */
+    public static void checkStdout(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void requireStdout(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    public static void verifyStdout(String[] args) {
+        Objects.requireNonNull(System.out);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sj_com_ai_shengji_wdszmj9_activity_gqmlne4);
+    }
+}

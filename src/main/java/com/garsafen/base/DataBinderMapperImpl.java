@@ -1,0 +1,88 @@
+package com.garsafen.base;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * This mapper maps no layouts of its own: lookups give null or 0, so binding relies on the
+ * dependency listed below.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Listed so the data binding runtime also consults the base adapters mapper.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // The table starts empty, so get returns 0 and the tag check is skipped.
+    int localizedLayoutId = tagRequiredIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = tagRequiredIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same as an unknown name.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIds.idsByName.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    // Only id 0 has a name here, so any other id gives null.
+    String tmpVal = BrIdNames.names.get(id);
+    return tmpVal;
+  }
+
+  public static class LayoutIds {
+    public static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(0);
+
+  }
+
+  public static class BrIdNames {
+    public static final SparseArray<String> names = new SparseArray<String>(1);
+
+    static {
+      names.put(0, "_all");
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package com.garsafen.chat.model
+
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.base.const_.JsonUtils
+import com.garsafen.base.model.BaseModel
+import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.network.WZHttp
+import com.garsafen.network.cache.model.CacheMode
+import com.garsafen.network.callback.HttpCallBack
+import com.garsafen.network.exception.HttpResponseException
+
+/**
+ * Both requests send the shared common parameters with module fixed to "creations". Failures post
+ * null, so observers see null rather than an empty list.
+ */
+class CreatorModel: BaseModel() {
+
+    /** 分类模板列表接口*/
+    fun onCategoryListData(category: String?, pageNum: Int, fuzzyQuery: String?): MutableLiveData<List<CategoryBean>> {
+        val data = MutableLiveData<List<CategoryBean>>()
+        val commonParamJSONObject = JsonUtils.getCommonParamJSONObject()
+        // With org.json, putting a null value removes the key, so a null category or fuzzyQuery is
+        // left out of the request body.
+        commonParamJSONObject.put("category", category)
+        commonParamJSONObject.put("page_num", pageNum)
+        commonParamJSONObject.put("module", "creations")
+        commonParamJSONObject.put("fuzzy_query", fuzzyQuery)
+        WZHttp.post("https://api.example/app/v1/cat/search")
+                .upJson(commonParamJSONObject.toString())
+                .isShowToast(true)
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(object : HttpCallBack<List<CategoryBean?>?>() {
+                    override fun onError(e: HttpResponseException) {
+                        data.postValue(null)
+                    }
+
+                    override fun onSuccess(list: List<CategoryBean?>?) {
+                        // The cast is unchecked because of generic erasure. Null elements are not
+                        // filtered out, so observers may still receive null entries.
+                        data.postValue(list as List<CategoryBean>?)
+                    }
+                    override fun onCompleteOk() {
+                        super.onCompleteOk()
+                        data.postValue(null)
+                    }
+                })
+        return data
+    }
+    /** 分类列表*/
+    fun onClassCategoryData(): MutableLiveData<ArrayList<String>> {
+        val data = MutableLiveData<ArrayList<String>>()
+        val commonParamJSONObject = JsonUtils.getCommonParamJSONObject()
+        commonParamJSONObject.put("module", "creations")
+        WZHttp.post("https://api.example/app/v1/cat/list")
+                .upJson(commonParamJSONObject.toString())
+                .isShowToast(true)
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(object : HttpCallBack<ArrayList<String>>() {
+
+                    override fun onError(e: HttpResponseException) {
+                        data.postValue(null)
+                    }
+
+                    override fun onSuccess(list: ArrayList<String>?) {
+                        data.postValue(list)
+                    }
+
+                    override fun onCompleteOk() {
+                        super.onCompleteOk()
+                        data.postValue(null)
+                    }
+                })
+        return data
+    }
+}

@@ -1,0 +1,54 @@
+package com.garsafen.chat.ui.creator
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.model.CreatorModel
+import com.garsafen.chat.ui.HistoryActivity
+import com.garsafen.chat.ui.SearchActivity
+
+/**
+ * Creator screens use this view model, which passes data requests to CreatorModel.
+ */
+class CreatorViewModel : BaseViewModel<CreatorModel>() {
+
+    private val _text = MutableLiveData<String>().apply {
+        value = "This is dashboard Fragment"
+    }
+    val text: LiveData<String> = _text
+
+
+    override fun createModel(): CreatorModel {
+        return CreatorModel()
+    }
+
+    /**
+     * The result arrives in the returned LiveData, so the caller must observe it.
+     */
+    fun onCategoryListData(
+        searchText: String?,
+        page: Int,
+        keyword: String?
+    ): MutableLiveData<List<CategoryBean>> {
+        return mModel.onCategoryListData(searchText, page, keyword)
+    }
+
+    fun onClassCategoryData(): MutableLiveData<ArrayList<String>> {
+        return mModel.onClassCategoryData()
+    }
+
+    /**
+     * These methods are bound from the layout through the data-binding variable and start
+     * activities from the clicked view's context.
+     */
+    fun startHistoryView(view: View) {
+        view.context.startActivity(Intent(view.context, HistoryActivity::class.java))
+    }
+
+    fun startSearchView(view: View) {
+        view.context.startActivity(Intent(view.context, SearchActivity::class.java))
+    }
+}

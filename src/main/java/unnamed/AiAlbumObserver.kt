@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.bumptech.glide.Glide
+import com.garsafen.base.analysis.TrackUtil
+import com.garsafen.base.utils.isNullOrEmpty
+import com.garsafen.chat.bean.AiAlbumProgressBean
+import com.garsafen.chat.bean.UploadFileAiAlbumBean
+import com.garsafen.chat.databinding.FragemntAiAlbumStepOneBinding
+import com.garsafen.chat.manager.AiParamManger
+import com.garsafen.chat.ui.album.AiAlbumStepOneFragment
+
+class AiAlbumObserver(val fragment: AiAlbumStepOneFragment, val kind: Int) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> {
+                val it = value as UploadFileAiAlbumBean
+                if (it.code == 0) {
+                    TrackUtil.onEvent(fragment.context, "", "portrait_pictures_upload_success")
+                    with(fragment.mViewModelShare.verifyFaceLivedata) {
+                        val it1 = it.imageUrl
+                        fragment.mViewModelShare.setOriginalVerifyImgUrl(it1)
+                        it1?.let {
+                            fragment.mViewModelShare.saveAiAlbumImage(it).observe(fragment, AiAlbumObserver(fragment, 2))
+                        }
+                    }
+                } else {
+                    fragment.uploading = false
+                    TrackUtil.onEvent(fragment.context, "", "portrait_pictures_upload_fail")
+                    fragment.faceVerifySuccess = false
+                    fragment.showFaceVerifyResult(it.msg)
+                }
+            }
+            1 -> {
+                val it = value as AiAlbumProgressBean?
+                if (!AiParamManger.aiAlbumAgainMake) {
+                    fragment.imagePath = it?.imgUrl
+                    if (!fragment.imagePath.isNullOrEmpty()) {
+                        fragment.faceVerifySuccess = true
+                        fragment.mViewModelShare.verifyFaceLivedata.postValue(true)
+                        val returnBean = UploadFileAiAlbumBean(0)
+                        returnBean.imageUrl = it?.imgUrl
+                        fragment.mViewModelShare.setOriginalVerifyImgUrl(it?.imgUrl)
+                        Glide.with(fragment)
+                            .load(fragment.imagePath)//加载图片地址
+                            .into((fragment.mDataBinding as FragemntAiAlbumStepOneBinding).ivImage) //图片载入显示的组件
+                        fragment.showFaceVerifyResult("")
+                    }
+                }
+            }
+
+            else -> {
+                val it = value as Int?
+                fragment.uploading = false
+                if (it == 0) {
+                    fragment.faceVerifySuccess = true
+                    fragment.mViewModelShare.verifyFaceLivedata.postValue(true)
+                    (fragment.mDataBinding as FragemntAiAlbumStepOneBinding).tvBtnCommit.alpha = 1f
+                    fragment.mViewModelShare.setCurrentStep(2)
+                    fragment.mViewModelShare.checkFaceVerifyUpdateLiveData.postValue(fragment.faceVerifySuccess)
+                } else {
+                    fragment.faceVerifySuccess = false
+                }
+                fragment.showFaceVerifyResult("")
+            }
+        }
+    }
+}

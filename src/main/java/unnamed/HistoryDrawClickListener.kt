@@ -1,0 +1,63 @@
+package unnamed
+
+import android.view.View
+import com.garsafen.base.utils.ToastUtils
+import com.garsafen.base.utils.checkAntiShake
+import com.garsafen.base.utils.isNullOrEmpty
+import com.garsafen.base.utils.logD
+import com.garsafen.chat.dialog.DialogLoading
+import com.garsafen.chat.ui.ActionResultObserver
+import com.garsafen.chat.ui.HistoryDrawActivity
+import com.garsafen.chat.viewmodel.HistoryViewModel
+
+/**
+ * Mode 0 toggles manage mode, 1 toggles select-all, and any other mode deletes the selected
+ * drawings.
+ */
+class HistoryDrawClickListener(private val activity: HistoryDrawActivity, private val mode: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (mode) {
+            1 -> {
+                with(activity) {
+                    // The flag is flipped, then corrected. When turning off while only some items
+                    // are selected, it flips back and selects everything.
+                    isAllSelected = !isAllSelected
+                    if (isAllSelected) drawAdapter?.selectedAll() else {
+                        if (drawAdapter?.selectedInt() != historyList?.size) {
+                            isAllSelected = !isAllSelected
+                            drawAdapter?.selectedAll()
+                        } else {
+                            drawAdapter?.cancelSelectedAll()
+                        }
+                    }
+                    // postValue may be called off the main thread; observers get the value on a
+                    // later main-loop pass.
+                    selectedLiveData.postValue(isAllSelected)
+                }
+            }
+            0 -> {
+                with(activity) {
+                    if (historyList?.isEmpty() == true) {
+                        ToastUtils.showShort("您没有要删除的绘画记录，快去生成吧！")
+                    } else {
+                        toggleManageMode()
+                    }
+                }
+            }
+            else -> if (!checkAntiShake(v.id)) with(activity) {
+                val mIds = drawAdapter?.selectedStr()
+                if (mIds.isNullOrEmpty()) {
+                    ToastUtils.showShort("请选择需要删除的绘画")
+                    return
+                }
+                logD("mIsStr:$mIds")
+                // The dialog goes to the observer, which receives the delete result.
+                val dialogLoading = DialogLoading.show(this, "删除中，请稍后...")
+                (mViewModel as HistoryViewModel).deleteDrawHistory(mIds).observe(activity, ActionResultObserver(dialogLoading, activity))
+            }
+        }
+
+    }
+
+}
