@@ -5,7 +5,7 @@
 #     target/aar/<artifactId>/ for aapt;
 #  2. runs Debian's aapt over src/main/res and every AAR's res, writing R.java for the app's
 #     package and every library package (target/generated-sources/r) and the resources apk that
-#     Robolectric reads (target/resources.ap_).
+#     Robolectric reads (target/resources.ap_), with src/main/assets.
 set -euo pipefail
 target=$1
 framework=$2
@@ -44,12 +44,15 @@ for dir in "$target"/aar/*/; do
     fi
 done
 
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+
 rm -rf "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" \
     -I "$framework" \
-    -S "$base/src/main/res" "${res_args[@]}" \
+    -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
     --extra-packages "$packages" \
     -J "$target/generated-sources/r" \
     -F "$target/resources.ap_"

@@ -20,7 +20,7 @@ class AiAlbumObserver(val fragment: AiAlbumStepOneFragment, val kind: Int) : Obs
                     TrackUtil.onEvent(fragment.context, "", "portrait_pictures_upload_success")
                     with(fragment.mViewModelShare.verifyFaceLivedata) {
                         val it1 = it.imageUrl
-                        fragment.mViewModelShare.setOriginalVerifyImgUrl(it1)
+                        fragment.mViewModelShare.originalVerifyImgUrl = it1
                         it1?.let {
                             fragment.mViewModelShare.saveAiAlbumImage(it).observe(fragment, AiAlbumObserver(fragment, 2))
                         }
@@ -41,7 +41,7 @@ class AiAlbumObserver(val fragment: AiAlbumStepOneFragment, val kind: Int) : Obs
                         fragment.mViewModelShare.verifyFaceLivedata.postValue(true)
                         val returnBean = UploadFileAiAlbumBean(0)
                         returnBean.imageUrl = it?.imgUrl
-                        fragment.mViewModelShare.setOriginalVerifyImgUrl(it?.imgUrl)
+                        fragment.mViewModelShare.originalVerifyImgUrl = it?.imgUrl
                         Glide.with(fragment)
                             .load(fragment.imagePath)//加载图片地址
                             .into((fragment.mDataBinding as FragemntAiAlbumStepOneBinding).ivImage) //图片载入显示的组件
@@ -57,7 +57,7 @@ class AiAlbumObserver(val fragment: AiAlbumStepOneFragment, val kind: Int) : Obs
                     fragment.faceVerifySuccess = true
                     fragment.mViewModelShare.verifyFaceLivedata.postValue(true)
                     (fragment.mDataBinding as FragemntAiAlbumStepOneBinding).tvBtnCommit.alpha = 1f
-                    fragment.mViewModelShare.setCurrentStep(2)
+                    fragment.mViewModelShare.currentStep = 2
                     fragment.mViewModelShare.checkFaceVerifyUpdateLiveData.postValue(fragment.faceVerifySuccess)
                 } else {
                     fragment.faceVerifySuccess = false

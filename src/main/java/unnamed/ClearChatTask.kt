@@ -32,7 +32,7 @@ class ClearChatTask(
             }
 
             else -> {
-                GlobalConfig.getInstance.clearChatData = true
+                GlobalConfig.getInstance.isClearChatData = true
                 dialog.disMissDialog()
                 dialog.onConfirm.invoke()
             }

@@ -26,7 +26,7 @@ import com.garsafen.chat.bean.ChatExamplesBean
 import com.garsafen.chat.bean.CreationsBean
 import com.garsafen.chat.bean.HistoryBean
 import com.garsafen.chat.bean.SizesBean
-import com.garsafen.chat.databinding.ActivityAiPaintFoueInOneBinding
+import com.ah.senj.databinding.ActivityAiPaintFoueInOneBinding
 import com.garsafen.chat.databinding.ActivityCreationPaintingBinding
 import com.garsafen.chat.databinding.DialogClearChatLayoutBinding
 import com.garsafen.chat.databinding.DialogVersionUpdateBinding
@@ -338,7 +338,7 @@ class ClickActionListener private constructor(
                                 0)
                         } else {
                             (fragment.mDataBinding as FragmentHomeBinding).recyclerView.postDelayed(
-                                DelayedAnswerTask(answerItemBean, fragment), 700L)
+                                DispatchRunnable(answerItemBean, fragment), 700L)
                         }
                         (fragment.mDataBinding as FragmentHomeBinding).recyclerView
                             .recycleViewLinearLayoutManagerScrollToEnd(fragment.chatFunction.mAdapter.itemCount - 1)

@@ -252,10 +252,10 @@ class DispatchRunnable : Runnable {
                     val chatList: ArrayList<ChatContentBean>? = MMKVUtil.getInformation(cacheKey,
                         null
                     )
-                    // A null or empty cache schedules ChatFunctionRunnable with 1 after 150 ms.
+                    // A null or empty cache schedules RetryLoadTask with 1 after 150 ms.
                     // The history callback hears 0 at once, before that runnable runs.
                     if (chatList.isNullOrEmpty()) {
-                        chatFunction.mRecyclerView.postDelayed(ChatFunctionRunnable(chatFunction, 1), 150L)
+                        chatFunction.mRecyclerView.postDelayed(RetryLoadTask(chatFunction, 1), 150L)
                         chatFunction.chatHistoryCallback.invoke(0);
                     } else {
                         chatFunction.refreshList(chatList)

@@ -14,7 +14,7 @@ import com.garsafen.chat.BindPhoneActivity
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.UserInfoActivity
 import com.garsafen.chat.databinding.ActivityGuideBinding
-import com.garsafen.chat.databinding.ActivityImageBinding
+import com.ah.senj.databinding.ActivityImageBinding
 import com.garsafen.chat.databinding.ItemCreateRoleEditLayout3Binding
 import com.garsafen.chat.manager.AiParamManger
 import com.garsafen.chat.ui.ChatSubscribeActivity
@@ -51,7 +51,7 @@ class OnClickRouter private constructor(
      * below. The codes are not in declaration order; this binding uses 10.
      */
     constructor(target :BaseLoadMoreModule):this(0,target)
-    constructor(target :AbstractFragmentDialog):this(1,target)
+    constructor(target :AbstractFragmentDialog<*>):this(1,target)
     constructor(target :UserInfoActivity):this(2,target)
     constructor(target :ItemCreateRoleEditLayout3Binding):this(10,target)
     constructor(target :CustomRoleNewActivity):this(3,target)
@@ -94,7 +94,7 @@ class OnClickRouter private constructor(
                      module.loadMoreToLoading()
                  }
              }
-             1 -> (target as AbstractFragmentDialog).disMissDialog()
+             1 -> (target as AbstractFragmentDialog<*>).disMissDialog()
              2 -> {
                  val activity = target as UserInfoActivity
                  // A click that checkAntiShake flags for this view id is ignored, so a quick

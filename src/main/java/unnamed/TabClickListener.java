@@ -31,10 +31,10 @@ public class TabClickListener implements View.OnClickListener {
         int position = (int) view.getTag();
         // Clicking the current tab does not switch tabs; it only reports a reselect to the
         // listener, if one is set.
-        if (tabLayout.currentTab != position) {
+        if (tabLayout.getCurrentTab() != position) {
             tabLayout.setCurrentTab(position);
-        } else if (tabLayout.tabSelectListener != null) {
-            tabLayout.tabSelectListener.onTabReselect(position);
+        } else if (tabLayout.getTabSelectListener() != null) {
+            tabLayout.getTabSelectListener().onTabReselect(position);
         }
     }
 }

@@ -67,8 +67,8 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
      * The kind tag is fixed by the constructor's parameter type and picks the branch in onChanged.
      * Adding a target means a new constructor and a matching branch with the same number.
      */
-    constructor(target: BaseActivity) : this(0, target)
-    constructor(target: BaseLazyFragment) : this(1, target)
+    constructor(target: BaseActivity<*, *>) : this(0, target)
+    constructor(target: BaseLazyFragment<*, *>) : this(1, target)
     constructor(target: ChatSubscribeActivity) : this(2, target)
     constructor(target: CreationPaintingActivity) : this(3, target)
     constructor(target: CreatorDetailActivity) : this(4, target)
@@ -143,11 +143,11 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
         when (kind) {
             // Kinds 0 and 1 expect a non-null Boolean. A null value fails the cast.
             0 -> {
-                (target as BaseActivity).networkStatusMonitor(value as Boolean)
+                (target as BaseActivity<*, *>).networkStatusMonitor(value as Boolean)
             }
 
             1 -> {
-                (target as BaseLazyFragment).networkStatusMonitor(value as Boolean)
+                (target as BaseLazyFragment<*, *>).networkStatusMonitor(value as Boolean)
             }
 
             2 -> {
@@ -218,7 +218,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                     title = item.title
                                     groupIndex = index
                                     itemIndex = -1
-                                    select = true
+                                    isSelect = true
                                     required = item.required
                                 }
                                 creatorList.add(creatorDetail)
@@ -260,10 +260,10 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                         groupIndex = index
                                         itemIndex = sizeIndex
                                         required = item.required
-                                        picsSize = true
+                                        isPicsSize = true
                                     }
                                     if (creatorDetail.itemIndex == item.selected) {
-                                        creatorDetail.select = true
+                                        creatorDetail.isSelect = true
                                     }
                                     creatorList.add(creatorDetail)
                                 }
@@ -295,7 +295,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                         required = item.required
                                     }
                                     if (creatorDetail.itemIndex == item.selected) {
-                                        creatorDetail.select = true
+                                        creatorDetail.isSelect = true
                                     }
                                     creatorList.add(creatorDetail)
                                 }
@@ -853,7 +853,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                     // Only false stops recognition and the init animation. True does nothing here.
                     if (!(value as Boolean)) {
                         voiceToText.stop()
-                        mDataBinding.vwInit.stop()
+                        binding.vwInit.stop()
                     }
                 }
             }

@@ -5,8 +5,8 @@ import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.speech.databinding.DialogVoiceToTextBinding
 import com.garsafen.speech.dialog.VoiceToTextDialog
-import com.garsafen.speech.speechContentAssistLiveData
-import com.garsafen.speech.speechContentLiveData
+import com.garsafen.speech.VoiceConstantsKt.speechContentAssistLiveData
+import com.garsafen.speech.VoiceConstantsKt.speechContentLiveData
 
 /**
  * @Description 语音点击事件
@@ -29,7 +29,8 @@ class VoiceToTextClickListener(
             else -> {
                 TrackUtil.onEvent(dialog.applicationContext, "qianyan_voice", "voice_to_text_send")
 
-                val speechText = dialog.mDataBinding.etSpeechText.text.toString()
+                // The "未识别到内容" placeholder counts as no text.
+                val speechText = dialog.binding.etSpeechText.text.toString().let { if (it == "未识别到内容") "" else it }
                 // Only an empty string is rejected; whitespace-only text is still sent.
                 if (speechText.isNotEmpty()) {
                     // fromType 1001 posts to speechContentLiveData and 1002 to

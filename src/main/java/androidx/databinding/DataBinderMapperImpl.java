@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.garsafen.base.DataBinderMapperImpl());
+        addMapper(new com.garsafen.chat.DataBinderMapperImpl());
     }
 }

@@ -1,6 +1,6 @@
 package com.ai.shenji
 
-import com.ah.senj.databinding.ActivityBindPhoneBinding
+import com.garsafen.chat.databinding.ActivityBindPhoneBinding
 import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.ContextHolder
 import com.garsafen.base.utils.ToastUtils

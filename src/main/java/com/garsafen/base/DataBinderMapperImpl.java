@@ -8,16 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.base.databinding.DialogPermissionExplainBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * This mapper maps no layouts of its own: lookups give null or 0, so binding relies on the
+ * This module's mapper: it maps dialog_permission_explain; other layouts are left to the
  * dependency listed below.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
+  private static final int LAYOUT_DIALOGPERMISSIONEXPLAIN = 1;
+
+  public static final SparseIntArray tagRequiredIds = new SparseIntArray(1);
+
+  static {
+    tagRequiredIds.put(R.layout.dialog_permission_explain, LAYOUT_DIALOGPERMISSIONEXPLAIN);
+  }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -29,12 +37,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The table starts empty, so get returns 0 and the tag check is skipped.
     int localizedLayoutId = tagRequiredIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGPERMISSIONEXPLAIN: {
+          if ("layout/dialog_permission_explain_0".equals(tag)) {
+            return new DialogPermissionExplainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_explain is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -68,21 +83,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    // Only id 0 has a name here, so any other id gives null.
     String tmpVal = BrIdNames.names.get(id);
     return tmpVal;
   }
 
   public static class LayoutIds {
-    public static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(0);
+    public static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(1);
 
+    static {
+      idsByName.put("layout/dialog_permission_explain_0", R.layout.dialog_permission_explain);
+    }
   }
 
   public static class BrIdNames {
-    public static final SparseArray<String> names = new SparseArray<String>(1);
+    public static final SparseArray<String> names = new SparseArray<String>(3);
 
     static {
       names.put(0, "_all");
+      names.put(BR.description, "description");
+      names.put(BR.title, "title");
     }
   }
 }

@@ -204,6 +204,8 @@ public final class R {
 
     public static final int translate_header = 0x7f080460;
 
+    public static final int tv_ok_btn = 0x7f0804c0;
+
     public static final int tv_tab_title = 0x7f0804f6;
 
     private id() {
@@ -212,6 +214,8 @@ public final class R {
 
   public static final class layout {
     public static final int common_base_title_bar = 0x7f0b0073;
+
+    public static final int dialog_permission_explain = 0x7f0b00a6;
 
     public static final int layout_tab = 0x7f0b00ed;
 

@@ -10,17 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garsafen.chat.databinding.ActivityAboutBindingImpl;
 import com.garsafen.chat.databinding.ActivityAccountLoginBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiAlbumBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiAlbumMyWorkDetailBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiAlbumMyWorksBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiAlbumMyWorksStatusBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiAlbumStepThreeBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiAlbumTemplePreviewBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiPaintFoueInOneBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiPaintIntegralBindingImpl;
+import com.ah.senj.databinding.ActivityAiAlbumTemplePreviewBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintFoueInOneBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintIntegralBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiPaintIntegralCenterBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiPaintLoadingBindingImpl;
-import com.garsafen.chat.databinding.ActivityAiPaintMyWorksBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintLoadingBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintMyWorksBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiPaintSameImageBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiPaintSingleImageBindingImpl;
 import com.garsafen.chat.databinding.ActivityBindPhoneBindingImpl;
@@ -29,17 +27,17 @@ import com.garsafen.chat.databinding.ActivityChatSubscribeBindingImpl;
 import com.garsafen.chat.databinding.ActivityCollectBindingImpl;
 import com.garsafen.chat.databinding.ActivityCourseBindingImpl;
 import com.garsafen.chat.databinding.ActivityCreateRoleBindingImpl;
-import com.garsafen.chat.databinding.ActivityCreateRoleNewBindingImpl;
+import com.ah.senj.databinding.ActivityCreateRoleNewBindingImpl;
 import com.garsafen.chat.databinding.ActivityCreationPaintingBindingImpl;
-import com.garsafen.chat.databinding.ActivityCreatorDetailBindingImpl;
+import com.ah.senj.databinding.ActivityCreatorDetailBindingImpl;
 import com.garsafen.chat.databinding.ActivityCustomRoleBindingImpl;
 import com.garsafen.chat.databinding.ActivityCustomRoleNewBindingImpl;
 import com.garsafen.chat.databinding.ActivityDetailResultBindingImpl;
 import com.garsafen.chat.databinding.ActivityGuideBindingImpl;
-import com.garsafen.chat.databinding.ActivityHistoryBindingImpl;
+import com.ah.senj.databinding.ActivityHistoryBindingImpl;
 import com.garsafen.chat.databinding.ActivityHistoryDrawBindingImpl;
-import com.garsafen.chat.databinding.ActivityHistoryInfoBindingImpl;
-import com.garsafen.chat.databinding.ActivityImageBindingImpl;
+import com.ah.senj.databinding.ActivityHistoryInfoBindingImpl;
+import com.ah.senj.databinding.ActivityImageBindingImpl;
 import com.garsafen.chat.databinding.ActivityMainBindingImpl;
 import com.garsafen.chat.databinding.ActivityPaintingImagePreviewBindingImpl;
 import com.garsafen.chat.databinding.ActivityPhoneLoginBindingImpl;
@@ -55,17 +53,15 @@ import com.garsafen.chat.databinding.AdapterItemAiAlbumMyWorksCompleteBindingImp
 import com.garsafen.chat.databinding.AdapterItemAiAlbumMyWorksMakingBindingImpl;
 import com.garsafen.chat.databinding.AdapterItemAiAlbumStyleBindingImpl;
 import com.garsafen.chat.databinding.AdapterItemAiAlbumTemplatePreviewBindingImpl;
-import com.garsafen.chat.databinding.AdapterItemAiAlbumUploadImageBindingImpl;
-import com.garsafen.chat.databinding.AdapterItemAiWorksSquareBindingImpl;
+import com.ah.senj.databinding.AdapterItemAiWorksSquareBindingImpl;
 import com.garsafen.chat.databinding.AdapterItemCustomRoleLayoutBindingImpl;
 import com.garsafen.chat.databinding.AdapterItemIntegralStatementBindingImpl;
 import com.garsafen.chat.databinding.AdapterItemSearchCategoryTitleLayoutBindingImpl;
-import com.garsafen.chat.databinding.AdapterItemSelectStyleBindingImpl;
 import com.garsafen.chat.databinding.AssistantItemLayoutBindingImpl;
 import com.garsafen.chat.databinding.ChatItemChatContentLeftBindingImpl;
 import com.garsafen.chat.databinding.ChatItemChatContentRightBindingImpl;
-import com.garsafen.chat.databinding.ChatPayItemLayoutBindingImpl;
-import com.garsafen.chat.databinding.CreationImageItemLayoutBindingImpl;
+import com.ah.senj.databinding.ChatPayItemLayoutBindingImpl;
+import com.ah.senj.databinding.CreationImageItemLayoutBindingImpl;
 import com.garsafen.chat.databinding.CreatorDetailItemContentBindingImpl;
 import com.garsafen.chat.databinding.CreatorDetailItemCustomEditBindingImpl;
 import com.garsafen.chat.databinding.CreatorDetailItemEditBindingImpl;
@@ -73,37 +69,23 @@ import com.garsafen.chat.databinding.CreatorDetailItemNumberEditBindingImpl;
 import com.garsafen.chat.databinding.CreatorDetailItemTitleBindingImpl;
 import com.garsafen.chat.databinding.DialogAiPaintIntegralPaySuccessBindingImpl;
 import com.garsafen.chat.databinding.DialogClearChatLayoutBindingImpl;
-import com.garsafen.chat.databinding.DialogClearHistoryBindingImpl;
 import com.garsafen.chat.databinding.DialogCommonHintBindingImpl;
-import com.garsafen.chat.databinding.DialogCreateInfoBindingImpl;
-import com.garsafen.chat.databinding.DialogDelUserBindingImpl;
-import com.garsafen.chat.databinding.DialogDisclaimerBindingImpl;
-import com.garsafen.chat.databinding.DialogDispensableOptionBindingImpl;
-import com.garsafen.chat.databinding.DialogHeaderSelectHintBindingImpl;
-import com.garsafen.chat.databinding.DialogItemRoleEditBindingImpl;
-import com.garsafen.chat.databinding.DialogRoleEditBindingImpl;
 import com.garsafen.chat.databinding.DialogSubBackLayoutBindingImpl;
 import com.garsafen.chat.databinding.DialogSubscribeDetainmentBindingImpl;
-import com.garsafen.chat.databinding.DialogSuccessPayLayoutBindingImpl;
-import com.garsafen.chat.databinding.DialogUserAgreementBindingImpl;
 import com.garsafen.chat.databinding.DialogVersionUpdateBindingImpl;
-import com.garsafen.chat.databinding.DialogVoiceActorBindingImpl;
 import com.garsafen.chat.databinding.FragemntAiAlbumBindingImpl;
 import com.garsafen.chat.databinding.FragemntAiAlbumStepOneBindingImpl;
 import com.garsafen.chat.databinding.FragemntAiAlbumStepTwoBindingImpl;
-import com.garsafen.chat.databinding.FragmentAiPaintBindingImpl;
-import com.garsafen.chat.databinding.FragmentAiPaintWordsToImageBindingImpl;
-import com.garsafen.chat.databinding.FragmentAiPaintWorksSquareBindingImpl;
-import com.garsafen.chat.databinding.FragmentAiPaintWorksTabBindingImpl;
+import com.ah.senj.databinding.FragmentAiPaintBindingImpl;
+import com.ah.senj.databinding.FragmentAiPaintWorksSquareBindingImpl;
+import com.ah.senj.databinding.FragmentAiPaintWorksTabBindingImpl;
 import com.garsafen.chat.databinding.FragmentAssistantBindingImpl;
-import com.garsafen.chat.databinding.FragmentCourseBindingImpl;
 import com.garsafen.chat.databinding.FragmentCreatorBindingImpl;
 import com.garsafen.chat.databinding.FragmentCreatorChildBindingImpl;
-import com.garsafen.chat.databinding.FragmentCustomRoleBindingImpl;
+import com.ah.senj.databinding.FragmentCustomRoleBindingImpl;
 import com.garsafen.chat.databinding.FragmentHomeBindingImpl;
-import com.garsafen.chat.databinding.FragmentIntegralStatementBindingImpl;
+import com.ah.senj.databinding.FragmentIntegralStatementBindingImpl;
 import com.garsafen.chat.databinding.FragmentMyAiPaintWorksBindingImpl;
-import com.garsafen.chat.databinding.FragmentNewsCreatorBindingImpl;
 import com.garsafen.chat.databinding.FragmentPersonalAssistantBindingImpl;
 import com.garsafen.chat.databinding.GuideFramentFourBindingImpl;
 import com.garsafen.chat.databinding.GuideFramentOneBindingImpl;
@@ -111,17 +93,16 @@ import com.garsafen.chat.databinding.GuideFramentThreeBindingImpl;
 import com.garsafen.chat.databinding.GuideFramentTwoBindingImpl;
 import com.garsafen.chat.databinding.HistoryItemDrawLayoutBindingImpl;
 import com.garsafen.chat.databinding.HistoryItemNovelLayoutBindingImpl;
-import com.garsafen.chat.databinding.HistoryRecordItemBindingImpl;
-import com.garsafen.chat.databinding.HomeChatAdapterHeaderBindingImpl;
-import com.garsafen.chat.databinding.HotListItemBindingImpl;
+import com.ah.senj.databinding.HistoryRecordItemBindingImpl;
+import com.ah.senj.databinding.HomeChatAdapterHeaderBindingImpl;
+import com.ah.senj.databinding.HotListItemBindingImpl;
 import com.garsafen.chat.databinding.ImageHistoryItemLayoutBindingImpl;
 import com.garsafen.chat.databinding.ImageItemLayoutBindingImpl;
 import com.garsafen.chat.databinding.ImagePaintingSizeLayoutBindingImpl;
 import com.garsafen.chat.databinding.IncludeSendMsgEditBindingImpl;
 import com.garsafen.chat.databinding.ItemAiPaintIntegralCenterPayBindingImpl;
-import com.garsafen.chat.databinding.ItemAiPaintStyleDescriptionWordsOptionBindingImpl;
 import com.garsafen.chat.databinding.ItemChatImgBindingImpl;
-import com.garsafen.chat.databinding.ItemCourseBindingImpl;
+import com.ah.senj.databinding.ItemAiPaintStyleDescriptionWordsOptionBindingImpl;
 import com.garsafen.chat.databinding.ItemCreateRoleMaleOrFemaleBindingImpl;
 import com.garsafen.chat.databinding.ItemCreateRoleVoiceActorOptionBindingImpl;
 import com.garsafen.chat.databinding.ItemDelChatRecordBindingImpl;
@@ -132,7 +113,6 @@ import com.garsafen.chat.databinding.ItemVipPermissionOptionBindingImpl;
 import com.garsafen.chat.databinding.LoadingDialogLayoutBindingImpl;
 import com.garsafen.chat.databinding.MineActivityBackDoorBindingImpl;
 import com.garsafen.chat.databinding.SearchCreatorItemBindingImpl;
-import com.garsafen.chat.databinding.SearchItemLayoutBindingImpl;
 import com.garsafen.chat.databinding.TextHintLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -432,10 +412,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // in the switch for its id band, and a tag key in InnerLayoutIdLookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_login, LAYOUT_ACTIVITYACCOUNTLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album, LAYOUT_ACTIVITYAIALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album_my_work_detail, LAYOUT_ACTIVITYAIALBUMMYWORKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album_my_works, LAYOUT_ACTIVITYAIALBUMMYWORKS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album_my_works_status, LAYOUT_ACTIVITYAIALBUMMYWORKSSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album_step_three, LAYOUT_ACTIVITYAIALBUMSTEPTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album_temple_preview, LAYOUT_ACTIVITYAIALBUMTEMPLEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_paint_foue_in_one, LAYOUT_ACTIVITYAIPAINTFOUEINONE);
@@ -477,12 +455,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_ai_album_my_works_making, LAYOUT_ADAPTERITEMAIALBUMMYWORKSMAKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_ai_album_style, LAYOUT_ADAPTERITEMAIALBUMSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_ai_album_template_preview, LAYOUT_ADAPTERITEMAIALBUMTEMPLATEPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_ai_album_upload_image, LAYOUT_ADAPTERITEMAIALBUMUPLOADIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_ai_works_square, LAYOUT_ADAPTERITEMAIWORKSSQUARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_custom_role_layout, LAYOUT_ADAPTERITEMCUSTOMROLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_integral_statement, LAYOUT_ADAPTERITEMINTEGRALSTATEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_search_category_title_layout, LAYOUT_ADAPTERITEMSEARCHCATEGORYTITLELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_select_style, LAYOUT_ADAPTERITEMSELECTSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.assistant_item_layout, LAYOUT_ASSISTANTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_item_chat_content_left, LAYOUT_CHATITEMCHATCONTENTLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_item_chat_content_right, LAYOUT_CHATITEMCHATCONTENTRIGHT);
@@ -495,37 +471,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_detail_item_title, LAYOUT_CREATORDETAILITEMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ai_paint_integral_pay_success, LAYOUT_DIALOGAIPAINTINTEGRALPAYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_chat_layout, LAYOUT_DIALOGCLEARCHATLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_history, LAYOUT_DIALOGCLEARHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_hint, LAYOUT_DIALOGCOMMONHINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_info, LAYOUT_DIALOGCREATEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_del_user, LAYOUT_DIALOGDELUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disclaimer, LAYOUT_DIALOGDISCLAIMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dispensable_option, LAYOUT_DIALOGDISPENSABLEOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_header_select_hint, LAYOUT_DIALOGHEADERSELECTHINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_item_role_edit, LAYOUT_DIALOGITEMROLEEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_role_edit, LAYOUT_DIALOGROLEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sub_back_layout, LAYOUT_DIALOGSUBBACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_subscribe_detainment, LAYOUT_DIALOGSUBSCRIBEDETAINMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_pay_layout, LAYOUT_DIALOGSUCCESSPAYLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_agreement, LAYOUT_DIALOGUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_version_update, LAYOUT_DIALOGVERSIONUPDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_actor, LAYOUT_DIALOGVOICEACTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragemnt_ai_album, LAYOUT_FRAGEMNTAIALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragemnt_ai_album_step_one, LAYOUT_FRAGEMNTAIALBUMSTEPONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragemnt_ai_album_step_two, LAYOUT_FRAGEMNTAIALBUMSTEPTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint, LAYOUT_FRAGMENTAIPAINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_words_to_image, LAYOUT_FRAGMENTAIPAINTWORDSTOIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_works_square, LAYOUT_FRAGMENTAIPAINTWORKSSQUARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_works_tab, LAYOUT_FRAGMENTAIPAINTWORKSTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assistant, LAYOUT_FRAGMENTASSISTANT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course, LAYOUT_FRAGMENTCOURSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_creator, LAYOUT_FRAGMENTCREATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_creator_child, LAYOUT_FRAGMENTCREATORCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom_role, LAYOUT_FRAGMENTCUSTOMROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_integral_statement, LAYOUT_FRAGMENTINTEGRALSTATEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_ai_paint_works, LAYOUT_FRAGMENTMYAIPAINTWORKS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_creator, LAYOUT_FRAGMENTNEWSCREATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_assistant, LAYOUT_FRAGMENTPERSONALASSISTANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_frament_four, LAYOUT_GUIDEFRAMENTFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guide_frament_one, LAYOUT_GUIDEFRAMENTONE);
@@ -543,7 +505,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ai_paint_integral_center_pay, LAYOUT_ITEMAIPAINTINTEGRALCENTERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ai_paint_style_description_words_option, LAYOUT_ITEMAIPAINTSTYLEDESCRIPTIONWORDSOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_img, LAYOUT_ITEMCHATIMG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course, LAYOUT_ITEMCOURSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_role_male_or_female, LAYOUT_ITEMCREATEROLEMALEORFEMALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_role_voice_actor_option, LAYOUT_ITEMCREATEROLEVOICEACTOROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_del_chat_record, LAYOUT_ITEMDELCHATRECORD);
@@ -554,7 +515,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loading_dialog_layout, LAYOUT_LOADINGDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_activity_back_door, LAYOUT_MINEACTIVITYBACKDOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_creator_item, LAYOUT_SEARCHCREATORITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_item_layout, LAYOUT_SEARCHITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_hint_layout, LAYOUT_TEXTHINTLAYOUT);
   }
 
@@ -645,12 +605,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_chat_img is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCOURSE: {
-        if ("layout/item_course_0".equals(tag)) {
-          return new ItemCourseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_course is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCREATEROLEMALEORFEMALE: {
         if ("layout/item_create_role_male_or_female_0".equals(tag)) {
           return new ItemCreateRoleMaleOrFemaleBindingImpl(component, view);
@@ -711,12 +665,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search_creator_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_SEARCHITEMLAYOUT: {
-        if ("layout/search_item_layout_0".equals(tag)) {
-          return new SearchItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for search_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_TEXTHINTLAYOUT: {
         if ("layout/text_hint_layout_0".equals(tag)) {
           return new TextHintLayoutBindingImpl(component, view);
@@ -767,12 +715,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_account_login is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYAIALBUM: {
-          if ("layout/activity_ai_album_0".equals(tag)) {
-            return new ActivityAiAlbumBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ai_album is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYAIALBUMMYWORKDETAIL: {
           if ("layout/activity_ai_album_my_work_detail_0".equals(tag)) {
             return new ActivityAiAlbumMyWorkDetailBindingImpl(component, view);
@@ -784,12 +726,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAiAlbumMyWorksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ai_album_my_works is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAIALBUMMYWORKSSTATUS: {
-          if ("layout/activity_ai_album_my_works_status_0".equals(tag)) {
-            return new ActivityAiAlbumMyWorksStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ai_album_my_works_status is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAIALBUMSTEPTHREE: {
           if ("layout/activity_ai_album_step_three_0".equals(tag)) {
@@ -1037,12 +973,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_item_ai_album_template_preview is invalid. Received: " + tag);
         }
-        case  LAYOUT_ADAPTERITEMAIALBUMUPLOADIMAGE: {
-          if ("layout/adapter_item_ai_album_upload_image_0".equals(tag)) {
-            return new AdapterItemAiAlbumUploadImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_item_ai_album_upload_image is invalid. Received: " + tag);
-        }
         case  LAYOUT_ADAPTERITEMAIWORKSSQUARE: {
           if ("layout/adapter_item_ai_works_square_0".equals(tag)) {
             return new AdapterItemAiWorksSquareBindingImpl(component, view);
@@ -1075,12 +1005,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AdapterItemSearchCategoryTitleLayoutBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for adapter_item_search_category_title_layout is invalid. Received: " + tag);
-            }
-            case  LAYOUT_ADAPTERITEMSELECTSTYLE: {
-              if ("layout/adapter_item_select_style_0".equals(tag)) {
-                return new AdapterItemSelectStyleBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for adapter_item_select_style is invalid. Received: " + tag);
             }
             case  LAYOUT_ASSISTANTITEMLAYOUT: {
               if ("layout/assistant_item_layout_0".equals(tag)) {
@@ -1154,59 +1078,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_clear_chat_layout is invalid. Received: " + tag);
             }
-            case  LAYOUT_DIALOGCLEARHISTORY: {
-              if ("layout/dialog_clear_history_0".equals(tag)) {
-                return new DialogClearHistoryBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_clear_history is invalid. Received: " + tag);
-            }
             case  LAYOUT_DIALOGCOMMONHINT: {
               if ("layout/dialog_common_hint_0".equals(tag)) {
                 return new DialogCommonHintBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_common_hint is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGCREATEINFO: {
-              if ("layout/dialog_create_info_0".equals(tag)) {
-                return new DialogCreateInfoBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_create_info is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGDELUSER: {
-              if ("layout/dialog_del_user_0".equals(tag)) {
-                return new DialogDelUserBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_del_user is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGDISCLAIMER: {
-              if ("layout/dialog_disclaimer_0".equals(tag)) {
-                return new DialogDisclaimerBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_disclaimer is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGDISPENSABLEOPTION: {
-              if ("layout/dialog_dispensable_option_0".equals(tag)) {
-                return new DialogDispensableOptionBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_dispensable_option is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGHEADERSELECTHINT: {
-              if ("layout/dialog_header_select_hint_0".equals(tag)) {
-                return new DialogHeaderSelectHintBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_header_select_hint is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGITEMROLEEDIT: {
-              if ("layout/dialog_item_role_edit_0".equals(tag)) {
-                return new DialogItemRoleEditBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_item_role_edit is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGROLEEDIT: {
-              if ("layout/dialog_role_edit_0".equals(tag)) {
-                return new DialogRoleEditBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_role_edit is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSUBBACKLAYOUT: {
               if ("layout/dialog_sub_back_layout_0".equals(tag)) {
@@ -1220,29 +1096,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_subscribe_detainment is invalid. Received: " + tag);
             }
-            case  LAYOUT_DIALOGSUCCESSPAYLAYOUT: {
-              if ("layout/dialog_success_pay_layout_0".equals(tag)) {
-                return new DialogSuccessPayLayoutBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_success_pay_layout is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGUSERAGREEMENT: {
-              if ("layout/dialog_user_agreement_0".equals(tag)) {
-                return new DialogUserAgreementBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_user_agreement is invalid. Received: " + tag);
-            }
             case  LAYOUT_DIALOGVERSIONUPDATE: {
               if ("layout/dialog_version_update_0".equals(tag)) {
                 return new DialogVersionUpdateBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_version_update is invalid. Received: " + tag);
-            }
-            case  LAYOUT_DIALOGVOICEACTOR: {
-              if ("layout/dialog_voice_actor_0".equals(tag)) {
-                return new DialogVoiceActorBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_voice_actor is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGEMNTAIALBUM: {
               if ("layout/fragemnt_ai_album_0".equals(tag)) {
@@ -1268,12 +1126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for fragment_ai_paint is invalid. Received: " + tag);
             }
-            case  LAYOUT_FRAGMENTAIPAINTWORDSTOIMAGE: {
-              if ("layout/fragment_ai_paint_words_to_image_0".equals(tag)) {
-                return new FragmentAiPaintWordsToImageBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_ai_paint_words_to_image is invalid. Received: " + tag);
-            }
             case  LAYOUT_FRAGMENTAIPAINTWORKSSQUARE: {
               if ("layout/fragment_ai_paint_works_square_0".equals(tag)) {
                 return new FragmentAiPaintWorksSquareBindingImpl(component, view);
@@ -1291,12 +1143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentAssistantBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_assistant is invalid. Received: " + tag);
-            }
-            case  LAYOUT_FRAGMENTCOURSE: {
-              if ("layout/fragment_course_0".equals(tag)) {
-                return new FragmentCourseBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCREATOR: {
               if ("layout/fragment_creator_0".equals(tag)) {
@@ -1333,12 +1179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentMyAiPaintWorksBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_my_ai_paint_works is invalid. Received: " + tag);
-            }
-            case  LAYOUT_FRAGMENTNEWSCREATOR: {
-              if ("layout/fragment_news_creator_0".equals(tag)) {
-                return new FragmentNewsCreatorBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_news_creator is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTPERSONALASSISTANT: {
               if ("layout/fragment_personal_assistant_0".equals(tag)) {
@@ -1509,10 +1349,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_about_0", com.garsafen.chat.R.layout.activity_about);
       sKeys.put("layout/activity_account_login_0", com.garsafen.chat.R.layout.activity_account_login);
-      sKeys.put("layout/activity_ai_album_0", com.garsafen.chat.R.layout.activity_ai_album);
       sKeys.put("layout/activity_ai_album_my_work_detail_0", com.garsafen.chat.R.layout.activity_ai_album_my_work_detail);
       sKeys.put("layout/activity_ai_album_my_works_0", com.garsafen.chat.R.layout.activity_ai_album_my_works);
-      sKeys.put("layout/activity_ai_album_my_works_status_0", com.garsafen.chat.R.layout.activity_ai_album_my_works_status);
       sKeys.put("layout/activity_ai_album_step_three_0", com.garsafen.chat.R.layout.activity_ai_album_step_three);
       sKeys.put("layout/activity_ai_album_temple_preview_0", com.garsafen.chat.R.layout.activity_ai_album_temple_preview);
       sKeys.put("layout/activity_ai_paint_foue_in_one_0", com.garsafen.chat.R.layout.activity_ai_paint_foue_in_one);
@@ -1554,12 +1392,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_item_ai_album_my_works_making_0", com.garsafen.chat.R.layout.adapter_item_ai_album_my_works_making);
       sKeys.put("layout/adapter_item_ai_album_style_0", com.garsafen.chat.R.layout.adapter_item_ai_album_style);
       sKeys.put("layout/adapter_item_ai_album_template_preview_0", com.garsafen.chat.R.layout.adapter_item_ai_album_template_preview);
-      sKeys.put("layout/adapter_item_ai_album_upload_image_0", com.garsafen.chat.R.layout.adapter_item_ai_album_upload_image);
       sKeys.put("layout/adapter_item_ai_works_square_0", com.garsafen.chat.R.layout.adapter_item_ai_works_square);
       sKeys.put("layout/adapter_item_custom_role_layout_0", com.garsafen.chat.R.layout.adapter_item_custom_role_layout);
       sKeys.put("layout/adapter_item_integral_statement_0", com.garsafen.chat.R.layout.adapter_item_integral_statement);
       sKeys.put("layout/adapter_item_search_category_title_layout_0", com.garsafen.chat.R.layout.adapter_item_search_category_title_layout);
-      sKeys.put("layout/adapter_item_select_style_0", com.garsafen.chat.R.layout.adapter_item_select_style);
       sKeys.put("layout/assistant_item_layout_0", com.garsafen.chat.R.layout.assistant_item_layout);
       sKeys.put("layout/chat_item_chat_content_left_0", com.garsafen.chat.R.layout.chat_item_chat_content_left);
       sKeys.put("layout/chat_item_chat_content_right_0", com.garsafen.chat.R.layout.chat_item_chat_content_right);
@@ -1572,37 +1408,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/creator_detail_item_title_0", com.garsafen.chat.R.layout.creator_detail_item_title);
       sKeys.put("layout/dialog_ai_paint_integral_pay_success_0", com.garsafen.chat.R.layout.dialog_ai_paint_integral_pay_success);
       sKeys.put("layout/dialog_clear_chat_layout_0", com.garsafen.chat.R.layout.dialog_clear_chat_layout);
-      sKeys.put("layout/dialog_clear_history_0", com.garsafen.chat.R.layout.dialog_clear_history);
       sKeys.put("layout/dialog_common_hint_0", com.garsafen.chat.R.layout.dialog_common_hint);
-      sKeys.put("layout/dialog_create_info_0", com.garsafen.chat.R.layout.dialog_create_info);
-      sKeys.put("layout/dialog_del_user_0", com.garsafen.chat.R.layout.dialog_del_user);
-      sKeys.put("layout/dialog_disclaimer_0", com.garsafen.chat.R.layout.dialog_disclaimer);
-      sKeys.put("layout/dialog_dispensable_option_0", com.garsafen.chat.R.layout.dialog_dispensable_option);
-      sKeys.put("layout/dialog_header_select_hint_0", com.garsafen.chat.R.layout.dialog_header_select_hint);
-      sKeys.put("layout/dialog_item_role_edit_0", com.garsafen.chat.R.layout.dialog_item_role_edit);
-      sKeys.put("layout/dialog_role_edit_0", com.garsafen.chat.R.layout.dialog_role_edit);
       sKeys.put("layout/dialog_sub_back_layout_0", com.garsafen.chat.R.layout.dialog_sub_back_layout);
       sKeys.put("layout/dialog_subscribe_detainment_0", com.garsafen.chat.R.layout.dialog_subscribe_detainment);
-      sKeys.put("layout/dialog_success_pay_layout_0", com.garsafen.chat.R.layout.dialog_success_pay_layout);
-      sKeys.put("layout/dialog_user_agreement_0", com.garsafen.chat.R.layout.dialog_user_agreement);
       sKeys.put("layout/dialog_version_update_0", com.garsafen.chat.R.layout.dialog_version_update);
-      sKeys.put("layout/dialog_voice_actor_0", com.garsafen.chat.R.layout.dialog_voice_actor);
       sKeys.put("layout/fragemnt_ai_album_0", com.garsafen.chat.R.layout.fragemnt_ai_album);
       sKeys.put("layout/fragemnt_ai_album_step_one_0", com.garsafen.chat.R.layout.fragemnt_ai_album_step_one);
       sKeys.put("layout/fragemnt_ai_album_step_two_0", com.garsafen.chat.R.layout.fragemnt_ai_album_step_two);
       sKeys.put("layout/fragment_ai_paint_0", com.garsafen.chat.R.layout.fragment_ai_paint);
-      sKeys.put("layout/fragment_ai_paint_words_to_image_0", com.garsafen.chat.R.layout.fragment_ai_paint_words_to_image);
       sKeys.put("layout/fragment_ai_paint_works_square_0", com.garsafen.chat.R.layout.fragment_ai_paint_works_square);
       sKeys.put("layout/fragment_ai_paint_works_tab_0", com.garsafen.chat.R.layout.fragment_ai_paint_works_tab);
       sKeys.put("layout/fragment_assistant_0", com.garsafen.chat.R.layout.fragment_assistant);
-      sKeys.put("layout/fragment_course_0", com.garsafen.chat.R.layout.fragment_course);
       sKeys.put("layout/fragment_creator_0", com.garsafen.chat.R.layout.fragment_creator);
       sKeys.put("layout/fragment_creator_child_0", com.garsafen.chat.R.layout.fragment_creator_child);
       sKeys.put("layout/fragment_custom_role_0", com.garsafen.chat.R.layout.fragment_custom_role);
       sKeys.put("layout/fragment_home_0", com.garsafen.chat.R.layout.fragment_home);
       sKeys.put("layout/fragment_integral_statement_0", com.garsafen.chat.R.layout.fragment_integral_statement);
       sKeys.put("layout/fragment_my_ai_paint_works_0", com.garsafen.chat.R.layout.fragment_my_ai_paint_works);
-      sKeys.put("layout/fragment_news_creator_0", com.garsafen.chat.R.layout.fragment_news_creator);
       sKeys.put("layout/fragment_personal_assistant_0", com.garsafen.chat.R.layout.fragment_personal_assistant);
       sKeys.put("layout/guide_frament_four_0", com.garsafen.chat.R.layout.guide_frament_four);
       sKeys.put("layout/guide_frament_one_0", com.garsafen.chat.R.layout.guide_frament_one);
@@ -1620,7 +1442,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ai_paint_integral_center_pay_0", com.garsafen.chat.R.layout.item_ai_paint_integral_center_pay);
       sKeys.put("layout/item_ai_paint_style_description_words_option_0", com.garsafen.chat.R.layout.item_ai_paint_style_description_words_option);
       sKeys.put("layout/item_chat_img_0", com.garsafen.chat.R.layout.item_chat_img);
-      sKeys.put("layout/item_course_0", com.garsafen.chat.R.layout.item_course);
       sKeys.put("layout/item_create_role_male_or_female_0", com.garsafen.chat.R.layout.item_create_role_male_or_female);
       sKeys.put("layout/item_create_role_voice_actor_option_0", com.garsafen.chat.R.layout.item_create_role_voice_actor_option);
       sKeys.put("layout/item_del_chat_record_0", com.garsafen.chat.R.layout.item_del_chat_record);
@@ -1631,7 +1452,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loading_dialog_layout_0", com.garsafen.chat.R.layout.loading_dialog_layout);
       sKeys.put("layout/mine_activity_back_door_0", com.garsafen.chat.R.layout.mine_activity_back_door);
       sKeys.put("layout/search_creator_item_0", com.garsafen.chat.R.layout.search_creator_item);
-      sKeys.put("layout/search_item_layout_0", com.garsafen.chat.R.layout.search_item_layout);
       sKeys.put("layout/text_hint_layout_0", com.garsafen.chat.R.layout.text_hint_layout);
     }
   }

@@ -19,7 +19,7 @@ import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.databinding.ActivityMainBinding
 import com.garsafen.chat.extend.softKeyboardListener
 import com.garsafen.chat.manager.AiPaintWaitTimesManager
-import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
+import com.garsafen.chat.manager.getAiPaintCompleteMsgMonitor
 import com.garsafen.chat.model.HomeModel
 import com.garsafen.chat.ui.aipaint.AiPaintFragment
 import com.garsafen.chat.ui.chat.ChatFragment
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         })
 
         // AI绘画
-        aiPaintCompleteMsgMonitor.observe(this, {
+        getAiPaintCompleteMsgMonitor().observe(this, {
             showAiPaintCompleteMsg()
         })
 
@@ -189,6 +189,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
                 ChatFunction.onDelTextSend(null)
             }
             tvDel.setOnClickListener {
+                ChatFunction.onDelTextSend(it)
             }
         }
     }
@@ -243,7 +244,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
      * 显示AI绘画完成的消息数
      */
     private fun showAiPaintCompleteMsg() {
-        val num = aiPaintCompleteMsgMonitor.value ?: 0
+        val num = getAiPaintCompleteMsgMonitor().value ?: 0
         if (num > 0) {
             // Index 2 is the AI paint tab, the third entry in tabTitles and the fragments list.
             mDataBinding.tabLayout.showMsg(2, num)

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.ah.senj.databinding.ActivityAiPaintMyWorksBinding
-import com.ah.senj.databinding.ActivityGuideBinding
+import com.garsafen.chat.databinding.ActivityGuideBinding
 import com.ah.senj.databinding.FragmentAiPaintMjBinding
 import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.checkAntiShake
@@ -230,7 +230,7 @@ class ViewClickHandler : View.OnClickListener {
 
             5 -> {
                 val dialog = this.target as VoiceActorDialog
-                dialog.onVoiceSelected.invoke(1)
+                dialog.onActorSelected.invoke(1)
                 dialog.disMissDialog()
             }
 

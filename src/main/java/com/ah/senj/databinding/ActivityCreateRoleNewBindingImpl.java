@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.garsafen.chat.databinding.ItemCreateRoleEditLayout3Binding;
+import com.garsafen.chat.databinding.ItemCreateRoleMaleOrFemaleBinding;
+
 /**
  * Binding for the create-role screen: it owns one nested binding (inSelectSex), has no variables,
  * and rebinds only to pass work on to that child.

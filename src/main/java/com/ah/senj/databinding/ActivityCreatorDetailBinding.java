@@ -35,6 +35,9 @@ public abstract class ActivityCreatorDetailBinding extends ViewDataBinding {
   public final FrameLayout clMakeVideo;
 
   @NonNull
+  public final RelativeLayout flFreeTimes;
+
+  @NonNull
   public final RelativeLayout flFreeTimesBubble;
 
   @NonNull
@@ -73,6 +76,9 @@ public abstract class ActivityCreatorDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvResidueFeeTimes;
 
+  @NonNull
+  public final TextView tvResidueTimes;
+
   /**
    * Argument order must match the order in which the subclass passes its bindings slots. Swapping
    * two views of the same type, such as two TextViews, still compiles but binds the wrong view to
@@ -80,14 +86,16 @@ public abstract class ActivityCreatorDetailBinding extends ViewDataBinding {
    */
   public ActivityCreatorDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView aiCreateBtn, ConstraintLayout clBottom, FrameLayout clMakeVideo,
-      RelativeLayout flFreeTimesBubble, FrameLayout flTitle, HorizontalScrollView hsvTags,
+      RelativeLayout flFreeTimes, RelativeLayout flFreeTimesBubble, FrameLayout flTitle, HorizontalScrollView hsvTags,
       ConstraintLayout llCreateBtn, LinearLayout llDispensable, AutoLinearLayout llTags,
       RecyclerView rv, TextView sampleTitle, BaseTitleBar titleBar, LinearLayout topDes,
-      TextView tvMyVideo, TextView tvObtainFreeTimes, TextView tvResidueFeeTimes) {
+      TextView tvMyVideo, TextView tvObtainFreeTimes, TextView tvResidueFeeTimes,
+      TextView tvResidueTimes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aiCreateBtn = aiCreateBtn;
     this.clBottom = clBottom;
     this.clMakeVideo = clMakeVideo;
+    this.flFreeTimes = flFreeTimes;
     this.flFreeTimesBubble = flFreeTimesBubble;
     this.flTitle = flTitle;
     this.hsvTags = hsvTags;
@@ -101,6 +109,7 @@ public abstract class ActivityCreatorDetailBinding extends ViewDataBinding {
     this.tvMyVideo = tvMyVideo;
     this.tvObtainFreeTimes = tvObtainFreeTimes;
     this.tvResidueFeeTimes = tvResidueFeeTimes;
+    this.tvResidueTimes = tvResidueTimes;
   }
 
   @NonNull

@@ -19,8 +19,9 @@ public class ActivityCreatorDetailBindingImpl extends ActivityCreatorDetailBindi
     static {
         // This layout has no includes, so only ids are mapped.
         sIncludes = null;
-        // Ids take slots 1 to 16 and the root takes slot 0, which is why 17 is passed to
-        // mapBindings.
+        // Ids take slots 1 to 18 and the root takes slot 0, which is why 19 is passed to
+        // mapBindings. fl_free_times and tv_residue_times are the free-times bar that
+        // ui.CreatorDetailActivity shows.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_title, 1);
         sViewsWithIds.put(R.id.title_bar, 2);
@@ -38,13 +39,15 @@ public class ActivityCreatorDetailBindingImpl extends ActivityCreatorDetailBindi
         sViewsWithIds.put(R.id.cl_make_video, 14);
         sViewsWithIds.put(R.id.fl_free_times_bubble, 15);
         sViewsWithIds.put(R.id.tv_obtain_free_times, 16);
+        sViewsWithIds.put(R.id.fl_free_times, 17);
+        sViewsWithIds.put(R.id.tv_residue_times, 18);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityCreatorDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityCreatorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. Arguments follow the base constructor's order, not slot order; for
@@ -53,6 +56,7 @@ public class ActivityCreatorDetailBindingImpl extends ActivityCreatorDetailBindi
             , (android.widget.TextView) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.FrameLayout) bindings[14]
+            , (android.widget.RelativeLayout) bindings[17]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.HorizontalScrollView) bindings[4]
@@ -66,6 +70,7 @@ public class ActivityCreatorDetailBindingImpl extends ActivityCreatorDetailBindi
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ah.senj.R;
 import com.garsafen.base.view.BaseTitleBar;
-import com.garsafen.chat.bean.CreateHistoryBean;
+import com.garsafen.chat.bean.HistoryBean;
+import com.garsafen.chat.databinding.TextHintLayoutBinding;
 
 /**
  * Binding for activity_history_info. titleInclude is the binding of the included text_hint_layout,
@@ -67,7 +68,7 @@ public abstract class ActivityHistoryInfoBinding extends ViewDataBinding {
    * texts. Null clears them.
    */
   @Bindable
-  public CreateHistoryBean mBean;
+  public HistoryBean mBean;
 
   public ActivityHistoryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout clMakeVideo, ConstraintLayout container, LinearLayout llBtn,
@@ -92,10 +93,10 @@ public abstract class ActivityHistoryInfoBinding extends ViewDataBinding {
     return mShowMakeVideo;
   }
 
-  public abstract void setBean(@Nullable CreateHistoryBean bean);
+  public abstract void setBean(@Nullable HistoryBean bean);
 
   @Nullable
-  public CreateHistoryBean getBean() {
+  public HistoryBean getBean() {
     return mBean;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ah.senj.R;
-import com.garsafen.chat.bean.CreateHistoryBean;
+import com.garsafen.chat.bean.HistoryBean;
 
 /**
  * Dirty bits: 0x1 is titleInclude, 0x2 is bean, 0x4 is showMakeVideo and 0x8 is a full refresh.
@@ -58,7 +58,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding  
             , (android.widget.TextView) bindings[1]
             , (com.garsafen.base.view.BaseTitleBar) bindings[7]
             , (android.widget.TextView) bindings[2]
-            , (com.ah.senj.databinding.TextHintLayoutBinding) bindings[6]
+            , (com.garsafen.chat.databinding.TextHintLayoutBinding) bindings[6]
             );
         this.clMakeVideo.setTag(null);
         this.container.setTag(null);
@@ -106,7 +106,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding  
             setShowMakeVideo((Boolean) variable);
         }
         else if (5 == variableId) {
-            setBean((CreateHistoryBean) variable);
+            setBean((HistoryBean) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding  
         notifyPropertyChanged(37);
         super.requestRebind();
     }
-    public void setBean(@Nullable CreateHistoryBean Bean) {
+    public void setBean(@Nullable HistoryBean Bean) {
         // Must run before mBean changes. It drops the listener on the previous bean and listens on
         // the new one in local field 1. Null just removes it.
         updateRegistration(1, Bean);
@@ -145,13 +145,13 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleInclude((com.ah.senj.databinding.TextHintLayoutBinding) object, fieldId);
+                return onChangeTitleInclude((com.garsafen.chat.databinding.TextHintLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeBean((CreateHistoryBean) object, fieldId);
+                return onChangeBean((HistoryBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleInclude(com.ah.senj.databinding.TextHintLayoutBinding TitleInclude, int fieldId) {
+    private boolean onChangeTitleInclude(com.garsafen.chat.databinding.TextHintLayoutBinding TitleInclude, int fieldId) {
         // fieldId 0 is BR._all. Changes to any single property return false and schedule no
         // rebind.
         if (fieldId == 0) {
@@ -162,7 +162,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding  
         }
         return false;
     }
-    private boolean onChangeBean(CreateHistoryBean Bean, int fieldId) {
+    private boolean onChangeBean(HistoryBean Bean, int fieldId) {
         // Only whole-object notifications mark the bean texts dirty. Single-property notifications
         // are ignored.
         if (fieldId == 0) {
@@ -184,7 +184,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding  
         java.lang.Boolean showMakeVideo = mShowMakeVideo;
         java.lang.String beanContent = null;
         java.lang.String beanQuestion = null;
-        com.garsafen.chat.bean.CreateHistoryBean bean = mBean;
+        com.garsafen.chat.bean.HistoryBean bean = mBean;
         java.lang.String beanContentLength = null;
         int showMakeVideoViewVISIBLEViewGONE = 0;
         java.lang.String beanTitle = null;

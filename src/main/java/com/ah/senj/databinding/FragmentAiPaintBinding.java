@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ah.senj.R;
 import com.garsafen.base.view.rounded.RoundedTextView;
-import com.garsafen.chat.view.NoScrollViewPager;
+import com.garsafen.base.view.tablayout.SegmentTabLayout;
 import com.garsafen.chat.view.SubscribeButton;
-import com.garsafen.chat.view.TabLayoutWrap;
 import com.garsafen.chat.view.TriangleView;
 
 /**
@@ -53,7 +53,7 @@ public abstract class FragmentAiPaintBinding extends ViewDataBinding {
   public final LinearLayout llSet;
 
   @NonNull
-  public final TabLayoutWrap tabLayout;
+  public final SegmentTabLayout tabLayout;
 
   @NonNull
   public final TextView tvCompletedWorks;
@@ -62,7 +62,7 @@ public abstract class FragmentAiPaintBinding extends ViewDataBinding {
   public final RoundedTextView tvIntegral;
 
   @NonNull
-  public final NoScrollViewPager viewPager;
+  public final ViewPager2 viewPage;
 
   @NonNull
   public final TriangleView vwTriangle;
@@ -73,8 +73,8 @@ public abstract class FragmentAiPaintBinding extends ViewDataBinding {
    */
   public FragmentAiPaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SubscribeButton btnSubscribe, ImageView ivMyWorks, ImageView ivPaintTopBg,
-      LinearLayout llSet, TabLayoutWrap tabLayout, TextView tvCompletedWorks,
-      RoundedTextView tvIntegral, NoScrollViewPager viewPager, TriangleView vwTriangle) {
+      LinearLayout llSet, SegmentTabLayout tabLayout, TextView tvCompletedWorks,
+      RoundedTextView tvIntegral, ViewPager2 viewPage, TriangleView vwTriangle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubscribe = btnSubscribe;
     this.ivMyWorks = ivMyWorks;
@@ -83,7 +83,7 @@ public abstract class FragmentAiPaintBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.tvCompletedWorks = tvCompletedWorks;
     this.tvIntegral = tvIntegral;
-    this.viewPager = viewPager;
+    this.viewPage = viewPage;
     this.vwTriangle = vwTriangle;
   }
 

@@ -26,7 +26,7 @@ public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding  {
         // 1 to 3 are the views driven by expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_paint_top_bg, 4);
-        sViewsWithIds.put(R.id.view_pager, 5);
+        sViewsWithIds.put(R.id.view_page, 5);
         sViewsWithIds.put(R.id.tab_layout, 6);
         sViewsWithIds.put(R.id.ll_set, 7);
         sViewsWithIds.put(R.id.btn_subscribe, 8);
@@ -46,10 +46,10 @@ public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding  {
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.garsafen.chat.view.TabLayoutWrap) bindings[6]
+            , (com.garsafen.base.view.tablayout.SegmentTabLayout) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (com.garsafen.base.view.rounded.RoundedTextView) bindings[1]
-            , (com.garsafen.chat.view.NoScrollViewPager) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             , (com.garsafen.chat.view.TriangleView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

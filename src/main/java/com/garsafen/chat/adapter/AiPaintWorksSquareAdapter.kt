@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
-import com.garsafen.chat.databinding.AdapterItemAiWorksSquareBinding
+import com.ah.senj.databinding.AdapterItemAiWorksSquareBinding
 
 class AiPaintWorksSquareAdapter(data: MutableList<AiPaintWorksSquareBean>) :
     BaseQuickAdapter<AiPaintWorksSquareBean, BaseViewHolder>(

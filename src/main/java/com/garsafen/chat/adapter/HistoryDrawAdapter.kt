@@ -58,8 +58,8 @@ class HistoryDrawAdapter(
 
     fun selectedStr(): String {
         // Gives {"list":[...]} built from each item's selectedJson, or "" when no item has one.
-        return data.filter { it.selectedJson != null }
-            .mapNotNull { it.selectedJson }
+        return data.filter { it.getSelectedJson() != null }
+            .mapNotNull { it.getSelectedJson() }
             .takeIf { it.isNotEmpty() }
             ?.let { JSONObject().put("list", JSONArray(it)).toString() } ?: ""
     }

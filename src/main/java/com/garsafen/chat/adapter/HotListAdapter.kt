@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garsafen.base.utils.dp2px
 import com.garsafen.chat.R
-import com.garsafen.chat.databinding.HotListItemBinding
+import com.ah.senj.databinding.HotListItemBinding
 
 //搜索页热门列表
 class HotListAdapter(

@@ -53,6 +53,11 @@ class CreatorDetailBean : BaseBean(), MultiItemEntity {
     var isPicsSize: Boolean = false
 
     /**
+     * 批量生成的条数，默认 1 条
+     */
+    var count: Int = 1
+
+    /**
      * These codes match the 1 to 5 values listed for creationsType.
      */
     companion object {
@@ -63,7 +68,6 @@ class CreatorDetailBean : BaseBean(), MultiItemEntity {
         const val DETAIL_NUMBER_EDIT = 5
     }
 
-    override fun getItemType(): Int {
-        return creationsType
-    }
+    override val itemType: Int
+        get() = creationsType
 }

@@ -292,4 +292,31 @@ public final class DetailBean extends BaseBean {
             this.title = title;
         }
     }
+
+    /**
+     * Second-level tag of a creator category: switching to it loads the detail of category id.
+     */
+    public static final class CreatorSecondsTag extends BaseBean {
+        private int id;
+
+        @Nullable
+        private String name;
+
+        public final int getId() {
+            return this.id;
+        }
+
+        @Nullable
+        public final String getName() {
+            return this.name;
+        }
+
+        public final void setId(int id) {
+            this.id = id;
+        }
+
+        public final void setName(@Nullable String name) {
+            this.name = name;
+        }
+    }
 }

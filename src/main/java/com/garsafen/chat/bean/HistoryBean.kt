@@ -45,6 +45,24 @@ class HistoryBean : BaseBean(), Serializable {
     var time: String? = null
 
     /**
+     * 绘画任务是否结束：0 进行中，1 已结束
+     */
+    @SerializedName("end")
+    var end: Int = 1
+
+    /**
+     * 绘画尺寸文字，如 "1024×768"
+     */
+    @SerializedName("widthStr")
+    var widthStr: String? = null
+
+    /**
+     * 没有任何绘画图片
+     */
+    val isEmptyPaintUrls: Boolean
+        get() = paintUrlsList.isNullOrEmpty()
+
+    /**
      * ai 绘图的长度
      */
     var picIndex = 0

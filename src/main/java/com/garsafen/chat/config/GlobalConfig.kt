@@ -5,9 +5,12 @@ import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.chat.bean.ChatConfigBean
 import com.garsafen.chat.bean.ChatExamplesBean
+import com.garsafen.chat.bean.MakeVideoConfigBean
 import com.garsafen.chat.bean.ReportMaterialBean
 import com.garsafen.chat.bean.UserBean
+import com.garsafen.chat.manager.HUA_WEI_SHANG_JIA
 import com.garsafen.speech.manager.SpeakerManager
+import com.telmeno.core.adcore.core.SceneAdSdk
 
 class GlobalConfig {
     companion object{
@@ -18,8 +21,12 @@ class GlobalConfig {
         val getInstance  by lazy (LazyThreadSafetyMode.SYNCHRONIZED){GlobalConfig()}
     }
 
-    private var configBean: ChatConfigBean? = null
-    private var userBean:UserBean? = null
+    var configBean: ChatConfigBean? = null
+        @JvmName("configBeanValue") get() = field ?: MMKVUtil.getInformation<ChatConfigBean?>("key_mm_cache_global_config").also { field = it }
+        private set
+    var userBean:UserBean? = null
+        @JvmName("userBeanValue") get() = field ?: MMKVUtil.getInformation<UserBean?>("key_mm_user_bean").also { field = it }
+        private set
     //清理聊天记录标记
     var isClearChatData = false
     //保存模型对应的会话ID
@@ -154,6 +161,61 @@ class GlobalConfig {
     fun checkIsVip():Boolean{
         // A missing user or vipType counts as non-VIP; only a value above 0 is VIP.
         return (getUserBean()?.vipType?:0)>0
+    }
+
+
+    //视频制作配置（配音、背景音乐、切换时长、可选图片数）
+    var makeVideoConfig: MakeVideoConfigBean? = null
+        @JvmName("makeVideoConfigValue") get
+
+    fun getMakeVideoConfig(): MakeVideoConfigBean? {
+        return makeVideoConfig
+    }
+
+    val tabNumForMaterial: Int
+        @JvmName("tabNumForMaterialValue") get() = getTabNumForMaterial()
+
+    val chatExampleBeans: List<ChatExamplesBean>?
+        @JvmName("chatExampleBeansValue") get() = getChatExampleBeans()
+
+    val isShowSubscribe: Boolean
+        @JvmName("isShowSubscribeValue") get() = isShowSubscribe()
+
+    /** Album templates are paid with points, as AI paint is. */
+    fun hasAlbumPermission(): Boolean {
+        return checkHasPayIntegralPermission()
+    }
+
+    /** Points one album template costs: the price of one single image. */
+    fun albumExpendScore(): Int {
+        return aiPaintDrawSingleExpendIntegral()
+    }
+
+    /** Making videos is a member right. */
+    fun hasMakeVideoPermission(): Boolean {
+        return checkIsVip()
+    }
+
+    /** The video square tab is left out of the Huawei store build. */
+    fun checkShowVideoSquare(): Boolean {
+        return !HUA_WEI_SHANG_JIA
+    }
+
+    /** The subscribe button of the video tab: subscribing is offered and the user can't make videos yet. */
+    fun showSubscribeBtn(): Boolean {
+        return isShowSubscribe() && !hasMakeVideoPermission()
+    }
+
+    /** The points entrance follows the pay entrances' switch. */
+    fun isShowIntegralEntrance(): Boolean {
+        return isShowSubscribe()
+    }
+
+    /** The user's bound phone number, else the one logged in by SMS, else "". */
+    fun getPhoneNum(): String {
+        val mobile = getUserBean()?.mobile
+        if (!mobile.isNullOrEmpty()) return mobile
+        return SceneAdSdk.getLoginPhone() ?: ""
     }
 
 }

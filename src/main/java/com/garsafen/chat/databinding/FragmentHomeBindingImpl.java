@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the home screen. The subscribe click goes to the view model's goChatSubscribe, and the
  * reset click is routed through callback id 1.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.garsafen.chat.generated.callback.OnClickListener.Listener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.ah.senj.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.garsafen.chat.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.ah.senj.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

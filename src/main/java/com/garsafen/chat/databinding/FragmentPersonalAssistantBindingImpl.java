@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * The only binding is a click on the search background, which calls the view model's
  * startSearchView.
  */
-public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssistantBinding implements com.garsafen.chat.generated.callback.OnClickListener.Listener {
+public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssistantBinding implements com.ah.senj.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssist
         this.viewSearchBg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new com.garsafen.chat.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new com.ah.senj.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -30,6 +31,12 @@ public final class IemSubscribePayModelBinding implements ViewBinding {
   public final CheckBox ckZfb;
 
   @NonNull
+  public final ImageView ivPayWx;
+
+  @NonNull
+  public final ImageView ivPayZfb;
+
+  @NonNull
   public final TextView payWith;
 
   @NonNull
@@ -42,12 +49,15 @@ public final class IemSubscribePayModelBinding implements ViewBinding {
   public final TextView tvPayZfb;
 
   public IemSubscribePayModelBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull CheckBox ckWx, @NonNull CheckBox ckZfb, @NonNull TextView payWith,
+      @NonNull CheckBox ckWx, @NonNull CheckBox ckZfb, @NonNull ImageView ivPayWx,
+      @NonNull ImageView ivPayZfb, @NonNull TextView payWith,
       @NonNull RelativeLayout rlPayWx, @NonNull RelativeLayout rlPayZfb,
       @NonNull TextView tvPayZfb) {
     this.rootView = rootView;
     this.ckWx = ckWx;
     this.ckZfb = ckZfb;
+    this.ivPayWx = ivPayWx;
+    this.ivPayZfb = ivPayZfb;
     this.payWith = payWith;
     this.rlPayWx = rlPayWx;
     this.rlPayZfb = rlPayZfb;
@@ -96,6 +106,18 @@ public final class IemSubscribePayModelBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_pay_wx;
+      ImageView ivPayWx = ViewBindings.findChildViewById(rootView, id);
+      if (ivPayWx == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_pay_zfb;
+      ImageView ivPayZfb = ViewBindings.findChildViewById(rootView, id);
+      if (ivPayZfb == null) {
+        break missingId;
+      }
+
       id = R.id.pay_with;
       TextView payWith = ViewBindings.findChildViewById(rootView, id);
       if (payWith == null) {
@@ -121,7 +143,7 @@ public final class IemSubscribePayModelBinding implements ViewBinding {
       }
 
       // The layout root must be a LinearLayoutCompat, or this cast throws ClassCastException.
-      return new IemSubscribePayModelBinding((LinearLayoutCompat) rootView, ckWx, ckZfb, payWith,
+      return new IemSubscribePayModelBinding((LinearLayoutCompat) rootView, ckWx, ckZfb, ivPayWx, ivPayZfb, payWith,
           rlPayWx, rlPayZfb, tvPayZfb);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,15 +14,15 @@ class AiPaintIntegralPaySuccessDialog : AbstractFragmentDialog<DialogAiPaintInte
 
     var integral = 0
 
-    override fun isUseDataBinding(): Boolean = true
+    override val isUseDataBinding: Boolean = true
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_ai_paint_integral_pay_success
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        getMDataBinding()?.let {
+        mDataBinding?.let {
             it.tvBtn.setOnClickListener {
                 // Dismiss first, so the callback runs after the dialog is already closing.
                 dismiss()

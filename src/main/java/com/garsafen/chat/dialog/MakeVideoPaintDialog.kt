@@ -215,7 +215,7 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
                             }
                         }
                         playingBgmIndex = position
-                        videoPlayer.start(item.name, item.value, "/audio")
+                        videoPlayer.start(item.url ?: "")
                     }
                 }
             }

@@ -8,6 +8,7 @@ import com.garsafen.base.utils.MMKVUtil
 import java.io.File
 import tv.danmaku.ijk.media.exo2.ExoMediaSourceInterceptListener
 import tv.danmaku.ijk.media.exo2.ExoSourceManager
+import tv.danmaku.ijk.media.exo2.source.GSYExoHttpDataSourceFactory
 
 object GSYVideoHelper {
 

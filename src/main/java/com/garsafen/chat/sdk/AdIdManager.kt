@@ -23,7 +23,7 @@ object AdIdManager {
     fun getVideoSDPaintSwitch(): Boolean = getAdIdBean()?.videoSDPaintSwitch ?: false
 
     fun setVideoMJPaintSwitch(videoMJPaintSwitch: Boolean) {}
-    fun getVideoMJPaintSwitch(): Boolean = getAdIdBean()?.videoMJPaintSwitch ?: false
+    val videoMJPaintSwitch: Boolean get() = getAdIdBean()?.videoMJPaintSwitch ?: false
 
     fun setVideoAlbumPaintSwitch(videoAlbumPaintSwitch: Boolean) {}
     fun getVideoAlbumPaintSwitch(): Boolean = getAdIdBean()?.videoAlbumPaintSwitch ?: false
@@ -33,16 +33,16 @@ object AdIdManager {
      * Elvis binds tighter than &&, so this is true only when the config switch is on and the
      * reward limit is above 0. With no config the limit is not read.
      */
-    fun getChatVideoSwitch(): Boolean = getAdIdBean()?.chatVideoSwitch ?: false && AdRewardManager.getChatVideoRewardLimitNum() > 0
+    fun getChatVideoSwitch(): Boolean = getAdIdBean()?.chatVideoSwitch ?: false && AdRewardManager.INSTANCE.getChatVideoRewardLimitNum() > 0
 
     fun setFigureVideoSwitch(figureVideoSwitch: Boolean) {}
-    fun getFigureVideoSwitch(): Boolean = getAdIdBean()?.figureVideoSwitch ?: false && AdRewardManager.getFigureVideoRewardLimitNum() > 0
+    fun getFigureVideoSwitch(): Boolean = getAdIdBean()?.figureVideoSwitch ?: false && AdRewardManager.INSTANCE.getFigureVideoRewardLimitNum() > 0
 
     fun setCreatorVideoSwitch(creatorVideoSwitch: Boolean) {}
-    fun getCreatorVideoSwitch(): Boolean = getAdIdBean()?.creatorVideoSwitch ?: false && AdRewardManager.getCreatorVideoRewardLimitNum() > 0
+    val creatorVideoSwitch: Boolean get() = getAdIdBean()?.creatorVideoSwitch ?: false && AdRewardManager.INSTANCE.getCreatorVideoRewardLimitNum() > 0
 
     fun setWorksSquareVideoSwitch(videoSwitch: Boolean) {}
-    fun getWorksSquareVideoSwitch(): Boolean = getAdIdBean()?.worksSquareVideoSwitch ?: false && AdRewardManager.getWorksSquareVideoRewardLimitNum() > 0
+    val worksSquareVideoSwitch: Boolean get() = getAdIdBean()?.worksSquareVideoSwitch ?: false && AdRewardManager.INSTANCE.getWorksSquareVideoRewardLimitNum() > 0
 
     fun setHotStartIntervalTime(hotStartIntervalTime: Int) {}
     fun getHotStartIntervalTime(): Int = getAdIdBean()?.hotStartIntervalTime ?: 30
@@ -57,9 +57,9 @@ object AdIdManager {
     /**
      * Never null despite the nullable type. A missing config or title gives "".
      */
-    fun getIntegralTaskTitle(): String? = getAdIdBean()?.integralTaskTitle ?: ""
+    val integralTaskTitle: String? get() = getAdIdBean()?.integralTaskTitle ?: ""
     fun setIntegralTaskRewardDesc(integralTaskRewardDesc: String) {}
-    fun getIntegralTaskRewardDesc(): String = getAdIdBean()?.integralTaskRewardDesc ?: ""
+    val integralTaskRewardDesc: String get() = getAdIdBean()?.integralTaskRewardDesc ?: ""
 
     fun setIntegralShareTaskTitle(integralShareTaskTitle: String?) {}
     fun getIntegralShareTaskTitle(): String? = getAdIdBean()?.integralShareTaskTitle ?: ""

@@ -34,39 +34,39 @@ class AdVideoLoadManager {
         var videoSumLimit = 0
         when(adSceneEnum){
             AdSceneEnum.CHAT -> {
-                videoSum = AdRewardManager.chatVideoRewardNum
-                videoSumLimit = AdRewardManager.chatVideoRewardLimitNum
+                videoSum = AdRewardManager.INSTANCE.chatVideoRewardNum
+                videoSumLimit = AdRewardManager.INSTANCE.chatVideoRewardLimitNum
             }
             AdSceneEnum.FIGURE -> {
-                videoSum = AdRewardManager.figureVideoRewardNum
-                videoSumLimit = AdRewardManager.figureVideoRewardLimitNum
+                videoSum = AdRewardManager.INSTANCE.figureVideoRewardNum
+                videoSumLimit = AdRewardManager.INSTANCE.figureVideoRewardLimitNum
             }
             AdSceneEnum.CREATION -> {
-                videoSum = AdRewardManager.creatorVideoRewardNum
-                videoSumLimit = AdRewardManager.creatorVideoRewardLimitNum
+                videoSum = AdRewardManager.INSTANCE.creatorVideoRewardNum
+                videoSumLimit = AdRewardManager.INSTANCE.creatorVideoRewardLimitNum
             }
             AdSceneEnum.WORKS_SQUARE -> {
-                videoSum = AdRewardManager.worksSquareVideoRewardNum
-                videoSumLimit = AdRewardManager.worksSquareVideoRewardLimitNum
+                videoSum = AdRewardManager.INSTANCE.worksSquareVideoRewardNum
+                videoSumLimit = AdRewardManager.INSTANCE.worksSquareVideoRewardLimitNum
             }
             AdSceneEnum.INTEGRAL_TASK -> {
-                videoSum = AdRewardManager.integralTaskVideoRewardNum
-                videoSumLimit = AdRewardManager.integralTaskVideoRewardLimitNum
+                videoSum = AdRewardManager.INSTANCE.integralTaskVideoRewardNum
+                videoSumLimit = AdRewardManager.INSTANCE.integralTaskVideoRewardLimitNum
             }
 
             AdSceneEnum.MJ_PAINT -> {
-                videoSum = AdRewardManager.mjPaintVideoAdNum
-                videoSumLimit = AdRewardManager.mjPaintVideoNumLimit
+                videoSum = AdRewardManager.INSTANCE.mjPaintVideoAdNum
+                videoSumLimit = AdRewardManager.INSTANCE.mjPaintVideoNumLimit
             }
 
             AdSceneEnum.SD_PAINT -> {
-                videoSum = AdRewardManager.sdPaintVideoAdNum
-                videoSumLimit = AdRewardManager.sdPaintVideoNumLimit
+                videoSum = AdRewardManager.INSTANCE.sdPaintVideoAdNum
+                videoSumLimit = AdRewardManager.INSTANCE.sdPaintVideoNumLimit
             }
 
             AdSceneEnum.ALBUM -> {
-                videoSum = AdRewardManager.albumVideoAdNum
-                videoSumLimit = AdRewardManager.albumVideoNumLimit
+                videoSum = AdRewardManager.INSTANCE.albumVideoAdNum
+                videoSumLimit = AdRewardManager.INSTANCE.albumVideoNumLimit
             }
             else -> {}
         }

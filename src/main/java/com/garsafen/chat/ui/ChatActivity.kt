@@ -17,7 +17,7 @@ import com.garsafen.chat.utils.CustomToastUtils
 import com.garsafen.chat.view.ChatFunction
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.garsafen.speech.manager.SpeakerManager
-import com.garsafen.speech.speechContentAssistLiveData
+import com.garsafen.speech.VoiceConstantsKt.speechContentAssistLiveData
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import org.devio.takephoto.model.TResult
@@ -36,20 +36,20 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
     private var title: String? = null
     private var assistantId = 0
     var optionType = 0
-    private var headUrl: String? = null
+    internal var headUrl: String? = null
     /**
      * While true, sendQuestion and takeSuccess refuse new input and show a toast, so only one
      * question is in flight at a time.
      */
     var mQuestionSend = false   //是否正在问答
-    private var role = ""
+    internal var role = ""
     /**
      * This default is always overwritten in initView by the "type" extra, which falls back to 0
      * when absent.
      */
     private var sourceType = 102
     private var sessionId = ""
-    private val chatFunction = ChatFunction()
+    internal val chatFunction = ChatFunction()
 
     companion object {
         const val FROM_TYPE_CREATE_CUSTOM_ROLE_SUCCESS = 1
@@ -72,6 +72,7 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
     fun saveSessionId(chatId: String?) {
         // Session ids are keyed by the assistant id as a string. A null chatId is stored as "".
         GlobalConfig.getInstance.sessionIdManager.put(assistantId.toString(), chatId ?: "")
+        sessionId = chatId ?: ""
     }
 
 
@@ -135,7 +136,7 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
                 CollectActivity.start(this)
             } else {
                 optionType = option.getOptionType()
-                takePhoto?.onPickMultiple(1)
+                getTakePhoto()?.onPickMultiple(1)
             }
         }
 
@@ -151,6 +152,7 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
             runOnUiThread {
                 // Figure-people entries reset the session every time the screen opens.
                 if (sourceType == FROM_TYPE_FIGURE_PEOPLE) {
+                    saveSessionId("")
                     mViewModel.resetSessionId(bean.id)
                 }
 

@@ -31,6 +31,7 @@ import com.garsafen.chat.PhoneLoginActivity
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.ChatSubscribePayAdapter
 import com.garsafen.chat.bean.PriceTagsBean
+import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.bean.SubscribeBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.databinding.ActivityChatSubscribeBinding
@@ -44,6 +45,7 @@ import com.garsafen.chat.view.LinearlayoutAutoLayout
 import com.garsafen.chat.viewmodel.ChatSubscribeViewModel
 import com.telmeno.core.adcore.core.SceneAdSdk
 import com.telmeno.core.base.services.function.FunctionInnerBuy
+import unnamed.ClickActionListener
 
 /**
  * 会员订阅界面
@@ -98,6 +100,53 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                 }
             }
         }
+
+        fun startActivity(context: Context?, type: Int, entry: SubscribeEntryEnum) {
+            startActivity(context, type)
+        }
+
+        fun startActivity(context: Context?, entry: SubscribeEntryEnum) {
+            startActivity(context, 0)
+        }
+
+        /**
+         * The submit button (ClickActionListener kind 8): product chosen, agreement ticked or
+         * confirmed (only when a service URL exists), then payment.
+         */
+        fun onSubmitClick(activity: ChatSubscribeActivity, vipServiceUrl: String, it: View): Unit = with(activity) {
+            if (checkAntiShake(it.id)) return@with
+
+            // Every early return re-enables the button; on the pay path it stays disabled until
+            // refreshUserInfo enables it again.
+            mDataBinding.submitBut.isEnabled = false
+
+            if (selectedPriceTag == null) {
+                ToastUtils.showShort("请您先选产品")
+                mDataBinding.submitBut.isEnabled = true
+                return@with
+            }
+
+            // The agreement check applies only when a service URL exists; without one, payment
+            // starts directly.
+            if (vipServiceUrl.isNullOrEmpty()) {
+                mDataBinding.rlVipService.visibility = View.GONE
+            } else if (!mDataBinding.ckAgreement.isChecked) {
+                mDataBinding.submitBut.isEnabled = true
+                CommonHintDialog.show(
+                    activity,
+                    "确认开通", // title
+                    "我已阅读并同意《付费会员服务协议》，确认开通此会员。", // content
+                    cancelText = "取消",
+                    confirmText = "继续开通"
+                ) {
+                    // Confirming ticks the box, so the next submit does not ask again.
+                    mDataBinding.ckAgreement.isChecked = true
+                    startPay()
+                }
+                return@with
+            }
+            startPay()
+        }
     }
 
     // ==================== 成员变量 ====================
@@ -107,17 +156,17 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
      * handed to the detainment dialog.
      */
     var mStoreSecond: Int = 0
-    private var selectedPriceTag: PriceTagsBean? = null
+    var selectedPriceTag: PriceTagsBean? = null
     private var fromType: Int = 0
-    private var payMode: Int = 1
+    var payMode: Int = 1
     /**
      * Once cached data is bound, live data is bound with isFirstData false, so the permission
      * toast appears only once.
      */
-    private var cacheLoaded: Boolean = false
+    var cacheLoaded: Boolean = false
     private var countDownTimer: CountDownTimer? = null
-    private var payUser: String? = null
-    private var testUser: String? = null
+    var payUser: String? = null
+    var testUser: String? = null
     private var vipType: Int = -1
     private var detainmentDialog: SubscribeDetainmentDialog? = null
 
@@ -222,8 +271,8 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         }
 
         mDataBinding.rlVipService.setOnClickListener {
-            WebActivity.startActivity(
-                this@ChatSubscribeActivity,
+            WebViewActivity.start(
+                this@ChatSubscribeActivity, "会员服务协议",
                 GlobalConfig.getInstance.getConfigBean()?.vipExplainUrl ?: ""
             )
         }
@@ -235,40 +284,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
             mDataBinding.rlVipService.visibility = View.GONE
         }
 
-        mDataBinding.submitBut.setOnClickListener(View.OnClickListener {
-            if (checkAntiShake(it.id)) return@OnClickListener
-
-            // Every early return re-enables the button; on the pay path it stays disabled until
-            // refreshUserInfo enables it again.
-            mDataBinding.submitBut.isEnabled = false
-
-            if (selectedPriceTag == null) {
-                ToastUtils.showShort("请您先选产品")
-                mDataBinding.submitBut.isEnabled = true
-                return@OnClickListener
-            }
-
-            // The agreement check applies only when a service URL exists; without one, payment
-            // starts directly.
-            if (vipServiceUrl.isNullOrEmpty()) {
-                mDataBinding.rlVipService.visibility = View.GONE
-            } else if (!mDataBinding.ckAgreement.isChecked) {
-                mDataBinding.submitBut.isEnabled = true
-                CommonHintDialog.show(
-                    this@ChatSubscribeActivity,
-                    "确认开通", // title
-                    "我已阅读并同意《付费会员服务协议》，确认开通此会员。", // content
-                    cancelText = "取消",
-                    confirmText = "继续开通"
-                ) {
-                    // Confirming ticks the box, so the next submit does not ask again.
-                    mDataBinding.ckAgreement.isChecked = true
-                    startPay()
-                }
-                return@OnClickListener
-            }
-            startPay()
-        })
+        mDataBinding.submitBut.setOnClickListener(ClickActionListener(this, vipServiceUrl))
     }
 
     /**
@@ -335,7 +351,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
             priceTags.clear()
             selectedPriceTag = data.priceTags!![0]
             showPermissionToast(isFirstData)
-            data.priceTags!![0].setSelected(true)
+            data.priceTags!![0].isSelected = true
             priceTags.addAll(data.priceTags!!)
             // 更新权益选项 - 始终显示第一项的权限
             if (!priceTags[0].permissions.isNullOrEmpty()) {
@@ -524,7 +540,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     fun selectPriceTag(position: Int) {
         // position must be a valid index into priceTags; exactly one tag ends up selected.
         val selected = priceTags[position]
-        priceTags.forEachIndexed { index, priceTag -> priceTag.setSelected(index == position) }
+        priceTags.forEachIndexed { index, priceTag -> priceTag.isSelected = index == position }
         selectedPriceTag = selected
 
         // A manual selection always counts as first data, so the toast shows on every tap.

@@ -48,7 +48,7 @@ class ChatSubscribeListener(private val activity: ChatSubscribeActivity, payMode
         // purchase.
         activity.mDataBinding.submitBut.isEnabled = true
         // 刷新用户信息
-        UserInfoManage.getUserInfo(paySuccessStartTopUp = activity.paySuccessStartTopUp())
+        UserInfoManage.getUserInfo(paySuccessStartTopUp = PaySuccessStartTopUp(activity))
         // payMode 1 is reported as WeChat; any other value is reported as Alipay.
         if (activity.payMode == 1) {
             TrackUtil.onEvent(activity, "qianyan_vip","vip_pay_success_wechat")

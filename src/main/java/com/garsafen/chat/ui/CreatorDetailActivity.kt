@@ -17,7 +17,7 @@ import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CreatorDetailBean
 import com.garsafen.chat.bean.DetailBean
 import com.garsafen.chat.config.GlobalConfig
-import com.garsafen.chat.databinding.ActivityCreatorDetailBinding
+import com.ah.senj.databinding.ActivityCreatorDetailBinding
 import com.garsafen.chat.dialog.DispensableOptionDialog
 import com.garsafen.chat.viewmodel.CreatorDetailViewModel
 import unnamed.CreatorDetailClickListener

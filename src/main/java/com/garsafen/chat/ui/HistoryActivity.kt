@@ -9,7 +9,7 @@ import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.HistoryAdapter
 import com.garsafen.chat.bean.HistoryBean
-import com.garsafen.chat.databinding.ActivityHistoryBinding
+import com.ah.senj.databinding.ActivityHistoryBinding
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack

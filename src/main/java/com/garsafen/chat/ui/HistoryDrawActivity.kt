@@ -65,10 +65,10 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
                 // become checked.
                 if (mHistoryList[position].isEmptyPaintUrls) return@setOnItemClickListener
                 //  新增或移除数据
-                if (mHistoryList[position].isChecked == true) {
-                    mHistoryList[position].isChecked = false
+                if (mHistoryList[position].isSelected == true) {
+                    mHistoryList[position].isSelected = false
                 } else {
-                    mHistoryList[position].isChecked = true
+                    mHistoryList[position].isSelected = true
                 }
                 mDrawAdapter?.notifyDataSetChanged()
             } else {
@@ -77,7 +77,7 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
                 // A null or empty URL list makes the tap do nothing. Entries whose url is null are
                 // dropped, so the preview may get fewer URLs than paintUrlsList holds.
                 if (!historyBean.paintUrlsList.isNullOrEmpty()) {
-                    intent.putStringArrayListExtra("urls", ArrayList(historyBean.paintUrlsList.orEmpty().mapNotNull { it.url }))
+                    intent.putStringArrayListExtra("urls", ArrayList(historyBean.paintUrlsList.orEmpty().mapNotNull { it.path }))
                     intent.putExtra("ends", historyBean.end)
                     intent.putExtra("taskId", historyBean.id)
                     intent.putExtra("widthStr", historyBean.widthStr)

@@ -9,7 +9,7 @@ import com.garsafen.base.utils.ThreadUtils
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
-import com.garsafen.chat.databinding.ActivityImageBinding
+import com.ah.senj.databinding.ActivityImageBinding
 
 class ImageActivity : BaseActivity<ActivityImageBinding, BaseViewModel<*>>() {
     companion object {

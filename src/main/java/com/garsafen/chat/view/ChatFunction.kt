@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.garsafen.base.utils.MMKVUtil
@@ -40,27 +41,27 @@ import com.garsafen.chat.utils.AnimUtil
 import com.garsafen.chat.utils.FullScreenCompatKeyboard
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.garsafen.speech.TextToSpeech
-import com.garsafen.speech.speechContentAssistLiveData
-import com.garsafen.speech.speechContentLiveData
+import com.garsafen.speech.VoiceConstantsKt.speechContentAssistLiveData
+import com.garsafen.speech.VoiceConstantsKt.speechContentLiveData
 import java.io.File
 import unnamed.BindingClickListener
-import unnamed.CollectTask
 import unnamed.DispatchRunnable
 import unnamed.FocusChangeListener
 import unnamed.ItemClickListener
 import unnamed.NoOpClickListener
 import unnamed.RetryLoadTask
+import unnamed.TaskDispatcher2
 import unnamed.TouchListener
 
 @SuppressLint("ClickableViewAccessibility")
 class ChatFunction : LifecycleObserver {
 
 
-    private var paused = false
-    private var activity: FragmentActivity? = null
-    private lateinit var mRecyclerView: RecyclerView
+    internal var paused = false
+    internal var activity: FragmentActivity? = null
+    internal lateinit var mRecyclerView: RecyclerView
     var noFreeTimes: Boolean = false
-    private var binding: IncludeSendMsgEditBinding? = null
+    internal var binding: IncludeSendMsgEditBinding? = null
     private var mFullKeyboardHelper: FullScreenCompatKeyboard? = null
     var requestTimes: Int = 0
     var isShowDelLayout = false
@@ -70,8 +71,8 @@ class ChatFunction : LifecycleObserver {
     var isSendTipWord = false
     var isLoadTipWord = true
 
-    private var fromType: Int = FROM_TYPE_HOME
-    private var chatKindId: Int = -1
+    internal var fromType: Int = FROM_TYPE_HOME
+    internal var chatKindId: Int = -1
 
     /**
      * The adapter is built over this same list, so mutations here must be followed by a notify
@@ -85,17 +86,17 @@ class ChatFunction : LifecycleObserver {
     /**
      * 发送消息回调
      */
-    private var sendMsgListener: (String) -> Unit = SendMsgCallBack()
+    internal var sendMsgListener: (String) -> Unit = SendMsgCallBack()
 
     /**
      * 聊天记录回调
      */
-    private var chatHistoryListener: (Int) -> Unit = ChatHistoryCallBack()
+    internal var chatHistoryCallback: (Int) -> Unit = ChatHistoryCallBack()
 
     /**
      *  菜单项点击事件
      */
-    private var picsItemClickListener: (View, SubjoinOptionBean) -> Unit = PicsItemListener()
+    internal var picsItemClickListener: (View, SubjoinOptionBean) -> Unit = PicsItemListener()
 
     /**
      * 其他添加项
@@ -347,7 +348,7 @@ class ChatFunction : LifecycleObserver {
     }
 
     internal fun executeCollect(bean: ChatContentBean) {
-        ThreadUtils.getExecutor().execute(CollectTask(bean))
+        ThreadUtils.getExecutor().execute(TaskDispatcher2(bean))
     }
 
     /**
@@ -405,7 +406,7 @@ class ChatFunction : LifecycleObserver {
         if (listener != null) {
             // A null listener keeps the previously stored callback, but null is still what
             // DispatchRunnable receives.
-            this.chatHistoryListener = listener
+            this.chatHistoryCallback = listener
         }
         ThreadUtils.getExecutor().execute(DispatchRunnable(this, listener))
     }
@@ -418,7 +419,7 @@ class ChatFunction : LifecycleObserver {
         ThreadUtils.getExecutor().execute(RetryLoadTask(this, 0))
     }
 
-    private fun saveHistory(list: ArrayList<ChatContentBean>) {
+    internal fun saveHistory(list: ArrayList<ChatContentBean>) {
         logD("history: ${list.size}")
         MMKVUtil.setInformation(
             if (chatKindId == -1) "key_cache_home_chat" else "key_cache_assist_chat$chatKindId",
@@ -539,5 +540,19 @@ class ChatFunction : LifecycleObserver {
          */
         val delLayoutListener = MutableLiveData(false)
         val delLayoutBtnListener = MutableLiveData<Int>()
+
+        /**
+         * 底部删除栏的按钮：view 为 null 是取消，否则是删除选中的聊天记录
+         */
+        fun onDelTextSend(view: View?) {
+            delLayoutBtnListener.value = if (view == null) 0 else 1
+        }
+
+        /**
+         * ChildClickDispatcher 的入口：交给这个聊天页在 adapter 上设置的子控件点击处理
+         */
+        fun onChatItemChildClick(chatFunction: ChatFunction, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            chatFunction.mAdapter.getOnItemChildClickListener()?.onItemChildClick(adapter, view, position)
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.ChatContentBean
 import com.garsafen.chat.model.DetailResultModel
+import com.garsafen.chat.ui.video.MakeVideoModel
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -37,9 +38,10 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
 
     fun onCreationNovelData(
         categoryId: Int,
-        question: String,
+        question: String?,
         role: String?,
-        sessionId: String = ""
+        sessionId: String? = "",
+        classify: String? = null
     ): MutableLiveData<ChatContentBean?> {
         val paramsBean = JsonUtils.getCommonParamJSONObject()
         paramsBean.put("category_id", categoryId)
@@ -47,10 +49,22 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
         // A null role makes org.json remove the key, so "role" is then absent rather than null.
         paramsBean.put("role", role)
         paramsBean.put("question", question)
-        paramsBean.put("question_items", getCategoryItems(question))
+        paramsBean.put("question_items", getCategoryItems(question ?: ""))
+        paramsBean.put("classify", classify)
         return mModel.onCreationNovelData(
             paramsBean.toString(),
             url = "https://api.example/app/v1/chat/role/send"
         )
+    }
+
+    /** Makes a video of the generated [text] read by [audioValue] over [bgmValue]; 0 = queued. */
+    fun creatorVideo(
+        ids: Array<Int>?,
+        text: String?,
+        category: String,
+        audioValue: String?,
+        bgmValue: String?
+    ): MutableLiveData<Int> {
+        return MakeVideoModel().creatorVideo(ids, text, category, audioValue, bgmValue)
     }
 }

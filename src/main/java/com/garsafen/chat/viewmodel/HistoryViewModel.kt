@@ -12,7 +12,7 @@ import com.garsafen.chat.model.HistoryModel
 class HistoryViewModel : BaseViewModel<HistoryModel>() {
     override fun createModel() = HistoryModel()
 
-    fun getNovelDataWork(): MutableLiveData<List<HistoryBean>?> {
+    fun getNovelDataWork(): MutableLiveData<List<HistoryBean>> {
         return mModel.getNovelDataWork()
     }
 
@@ -20,7 +20,7 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
         return mModel.deleteNovelHistory(mIdStr)
     }
 
-    fun getDrawDataWork(): MutableLiveData<List<HistoryBean>?> {
+    val drawDataWork: MutableLiveData<List<HistoryBean>> get() {
         return mModel.getDrawDataWork()
     }
 

@@ -33,7 +33,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
         type: String,
         sessionId: String,
         role: String? = "",
-        picType: Int = 0
+        mode: Int = 0
     ): MutableLiveData<ChatContentBean?> {
         val paramsBean = JsonUtils.getCommonParamJSONObject()
         paramsBean.put("title", title)
@@ -41,7 +41,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
         paramsBean.put("classify", 1)
         paramsBean.put("id", categoryId)
         if (!isNullOrEmpty(sessionId)) paramsBean.put("session_id", sessionId)
-        paramsBean.put("pic_type", picType)
+        paramsBean.put("pic_type", mode)
         // With org.json, a null role removes the "role" key instead of storing null.
         paramsBean.put("role", role)
         paramsBean.put("question", question ?: "")

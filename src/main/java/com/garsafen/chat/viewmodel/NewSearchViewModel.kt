@@ -35,7 +35,7 @@ class NewSearchViewModel : BaseViewModel<NewSearchModel>() {
             try {
                 if (!isNullOrEmpty(json)) {
                     val type = object : TypeToken<ArrayList<String>>() {}.type
-                    val historyList = GsonUtil.jsonToObject<ArrayList<String?>>(json.toString(), type)
+                    val historyList = GsonUtil.jsonToObject<ArrayList<String?>>(json.toString(), type)!!
                     historyLiveData.postValue(historyList)
                     return historyList
                 }

@@ -20,7 +20,8 @@ import com.garsafen.base.utils.logD
 import com.garsafen.speech.R
 import com.garsafen.speech.VoiceToText
 import com.garsafen.speech.databinding.DialogVoiceToTextBinding
-import com.garsafen.speech.speechToTextLiveData
+import unnamed.VoiceToTextClickListener
+import com.garsafen.speech.VoiceConstantsKt.speechToTextLiveData
 import java.util.LinkedList
 
 /**
@@ -28,13 +29,13 @@ import java.util.LinkedList
  */
 class VoiceToTextDialog : BaseDialogActivity() {
 
-    private lateinit var binding: DialogVoiceToTextBinding
+    lateinit var binding: DialogVoiceToTextBinding
 
-    private val voiceToText = VoiceToText.getInstance
+    val voiceToText = VoiceToText.getInstance
 
     private var speechReady = false
 
-    private var fromType = 0
+    var fromType = 0
 
     /**
      * 创建声波波形值
@@ -62,7 +63,7 @@ class VoiceToTextDialog : BaseDialogActivity() {
     /**
      * 隐藏键盘
      */
-    private fun hideKeyboard(et: View) {
+    fun hideKeyboard(et: View) {
         val imm = et.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(et.windowToken, 0)
     }
@@ -128,9 +129,7 @@ class VoiceToTextDialog : BaseDialogActivity() {
         TrackUtil.onEvent(applicationContext, "qianyan_voice", "voice_to_text_button")
         // Defaults to 0 when the extra is missing, matching the default type in show.
         fromType = intent.getIntExtra("from_type", 0)
-        binding.tvCancel.setOnClickListener {
-            finish()
-        }
+        binding.tvCancel.setOnClickListener(VoiceToTextClickListener(this, binding, 0))
         if (ContextCompat.checkSelfPermission(baseContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             // 开始录音
             voiceToText.start {
@@ -197,22 +196,10 @@ class VoiceToTextDialog : BaseDialogActivity() {
             // listener above makes consume it.
             false
         }
-        binding.tvSure.setOnClickListener {
-            val intent = Intent()
-            // The placeholder is returned as an empty string, so callers never receive it as
-            // content.
-            if (binding.etSpeechText.text.toString() == "未识别到内容") {
-                intent.putExtra("content", "")
-            } else {
-                intent.putExtra("content", binding.etSpeechText.text.toString())
-            }
-            setResult(RESULT_OK, intent)
-            finish()
-        }
+        binding.tvSure.setOnClickListener(VoiceToTextClickListener(this, binding, 1))
         showInitWave()
 
-        // Any emission closes the dialog with the current text, mapping the placeholder to empty
-        // in the same way as the confirm button.
+        // Any emission closes the dialog with the current text, mapping the placeholder to empty.
         speechToTextLiveData.observe(this) {
             val intent = Intent()
             val text = binding.etSpeechText.text.toString()

@@ -22,7 +22,7 @@ import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.AiPaintParamsBean
 import com.garsafen.chat.config.GlobalConfig
-import com.garsafen.chat.databinding.ActivityAiPaintFoueInOneBinding
+import com.ah.senj.databinding.ActivityAiPaintFoueInOneBinding
 import com.garsafen.chat.manager.AiPaintWaitTimesManager
 import com.garsafen.chat.utils.AiPaintToastUtils
 import com.garsafen.chat.view.AiPaintLoadingView

@@ -8,7 +8,7 @@ import com.garsafen.base.view.tablayout.listener.OnTabSelectListener
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.ViewPage2Adapter
 import com.garsafen.chat.config.GlobalConfig
-import com.garsafen.chat.databinding.FragmentAiPaintBinding
+import com.ah.senj.databinding.FragmentAiPaintBinding
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.manager.getAiPaintCompleteMsgMonitor
 import unnamed.AiPaintFragmentClickListener

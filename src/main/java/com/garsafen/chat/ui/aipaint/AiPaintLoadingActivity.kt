@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
-import com.garsafen.chat.databinding.ActivityAiPaintLoadingBinding
+import com.ah.senj.databinding.ActivityAiPaintLoadingBinding
 import com.garsafen.chat.view.AiPaintLoadingView
 import unnamed.AiPaintLoadingUpdateListener
 import unnamed.OnClickRouter

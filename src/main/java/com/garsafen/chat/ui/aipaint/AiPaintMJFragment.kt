@@ -155,7 +155,7 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
                 words.size,
                 1, 12, words.size, -1
             )
-            mDataBinding.alStyleDescriptionWords.setAdapter(object : AutoLinearLayout.AutoAdapter() {
+            mDataBinding.alStyleDescriptionWords.setAdapter(object : AutoLinearLayout.AutoAdapter {
                 // Runs per position. The selected one applies its text through
                 // confirmStyleDescription and logs a tracking event each time it is created, so
                 // rendering it can open the overwrite dialog.
@@ -297,7 +297,7 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
      */
     fun refreshCreateButtonState() {
         if (!GlobalConfig.getInstance.checkHasPayIntegralPermission() && AdIdManager.videoMJPaintSwitch) {
-            if (AdRewardManager.mjPaintVideoNum > 0) {
+            if (AdRewardManager.INSTANCE.mjPaintVideoNum > 0) {
                 mDataBinding.aiCreateBtnText = "立即生成(消耗1次)"
             } else {
                 mDataBinding.aiCreateBtnText =
@@ -306,7 +306,7 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
             // Shows watched ads against the daily limit from AdRewardManager.
             mDataBinding.tvObtainFreeTimes.text = getString(
                 R.string.str_obtain_free_times,
-                AdRewardManager.mjPaintVideoAdNum, AdRewardManager.mjPaintVideoNumLimit
+                AdRewardManager.INSTANCE.mjPaintVideoAdNum, AdRewardManager.INSTANCE.mjPaintVideoNumLimit
             )
             mDataBinding.flFreeTimesBubble.visibility = View.VISIBLE
         } else {
@@ -336,7 +336,7 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
                 activity,
                 "恭喜您",
                 "",
-                "MJ绘画剩余免费次数：<font color='#FF5959'>${AdRewardManager.mjPaintVideoNum}次</font>",
+                "MJ绘画剩余免费次数：<font color='#FF5959'>${AdRewardManager.INSTANCE.mjPaintVideoNum}次</font>",
                 "取消",
                 null,
                 AdSceneEnum.MJ_PAINT,

@@ -18,7 +18,7 @@ import com.garsafen.base.utils.logE
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.ChatPageAdapter
-import com.garsafen.chat.databinding.ActivityAiPaintMyWorksBinding
+import com.ah.senj.databinding.ActivityAiPaintMyWorksBinding
 
 class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, BaseViewModel<*>>() {
 

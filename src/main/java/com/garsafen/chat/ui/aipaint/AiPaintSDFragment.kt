@@ -105,7 +105,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
             if (!checkAntiShake(view!!.id)) {
                 // Videos watched are still under the limit, so another reward video is offered.
                 // Otherwise a dialog offers the subscription page.
-                if (AdRewardManager.getSdPaintVideoAdNum() < AdRewardManager.getSdPaintVideoNumLimit()) {
+                if (AdRewardManager.INSTANCE.getSdPaintVideoAdNum() < AdRewardManager.INSTANCE.getSdPaintVideoNumLimit()) {
                     lookVideo(fragment)
                 } else {
                     AdObtainFreeTimesUseUpDialog.show(fragment.activity, {
@@ -139,13 +139,13 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
                 fragment.updateCreateButtonText()
                 // Non-VIP users may batch up to their remaining free times. With none left the cap
                 // stays 1, never 0.
-                fragment.maxProductNum = if (AdRewardManager.getSdPaintVideoNum() > 0) AdRewardManager.getSdPaintVideoNum() else 1
+                fragment.maxProductNum = if (AdRewardManager.INSTANCE.getSdPaintVideoNum() > 0) AdRewardManager.INSTANCE.getSdPaintVideoNum() else 1
                 fragment.updateProductNumButtons()
                 AdRewardDialog.show(
                     fragment.activity,
                     "恭喜您",
                     "",
-                    """SD绘画剩余免费次数：<font color='#FF5959'>${AdRewardManager.getSdPaintVideoNum()}次</font>""",
+                    """SD绘画剩余免费次数：<font color='#FF5959'>${AdRewardManager.INSTANCE.getSdPaintVideoNum()}次</font>""",
                     "取消",
                     null,
                     AdSceneEnum.SD_PAINT,
@@ -195,7 +195,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
                 }
             } else {
                 //如果不是vip那么先用免费次数
-                if (AdRewardManager.getSdPaintVideoNum() > 0) {
+                if (AdRewardManager.INSTANCE.getSdPaintVideoNum() > 0) {
                     fragment.generateImage()
                 } else {
                     // The wording depends on the subscribe flag and the SDK channel. Both branches
@@ -268,7 +268,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
         // video switch on.
         if (!hasVipPermission && AdIdManager.getVideoSDPaintSwitch()) {
             //SD绘画视频开关，如果不是vip才显示，还有需要广告
-            if (AdRewardManager.getSdPaintVideoNum() > 0) {
+            if (AdRewardManager.INSTANCE.getSdPaintVideoNum() > 0) {
                 // 还有点数，显示消耗点数
                 mDataBinding.aiCreateBtnText = "立即生成(消耗${productNum}次)"
             } else {
@@ -280,8 +280,8 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
             // 更新免费次数提示
             mDataBinding.tvObtainFreeTimes.text = getString(
                 R.string.str_obtain_free_times,
-                AdRewardManager.getSdPaintVideoAdNum(),
-                AdRewardManager.getSdPaintVideoNumLimit()
+                AdRewardManager.INSTANCE.getSdPaintVideoAdNum(),
+                AdRewardManager.INSTANCE.getSdPaintVideoNumLimit()
             )
             mDataBinding.flFreeTimesBubble.visibility = View.VISIBLE
         } else {
@@ -301,7 +301,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
     fun changeProductNum(isMinus: Boolean) {
         if (!GlobalConfig.getInstance.checkHasPayIntegralPermission()) {
             // Re-read on every change so that the cap follows the current free-times count.
-            maxProductNum = if (AdRewardManager.getSdPaintVideoNum() > 0) AdRewardManager.getSdPaintVideoNum() else 1
+            maxProductNum = if (AdRewardManager.INSTANCE.getSdPaintVideoNum() > 0) AdRewardManager.INSTANCE.getSdPaintVideoNum() else 1
         }
         // 获取当前数量
         var currentNum = mDataBinding.tvProductNum.text.toString().toInt()
@@ -407,7 +407,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
         styleWords.addAll(wordList)
         mDataBinding.alStyleDescriptionWords.removeAllViews()
         mDataBinding.alStyleDescriptionWords.setMaxSize(wordList.size, 1, 12, wordList.size, -1)
-        mDataBinding.alStyleDescriptionWords.setAdapter(object : AutoLinearLayout.AutoAdapter() {
+        mDataBinding.alStyleDescriptionWords.setAdapter(object : AutoLinearLayout.AutoAdapter {
             override fun createView(position: Int, curSelectedIndex: Int): View {
                 val wordView = layoutInflater.inflate(R.layout.item_ai_paint_style_description_words_option, null)
                 val binding = DataBindingUtil.bind<ItemAiPaintStyleDescriptionWordsOptionBinding>(wordView)

@@ -145,7 +145,7 @@ class AiPaintSameActivity : BaseActivity<ActivityAiPaintSameBinding, AiPaintView
         if (checkAntiShake(view.id)) return
         // Once the rewarded-video count reaches the limit, no ad is loaded and the used-up dialog
         // offers a subscription instead.
-        if (AdRewardManager.worksSquareVideoRewardNum == AdRewardManager.worksSquareVideoRewardLimitNum) {
+        if (AdRewardManager.INSTANCE.worksSquareVideoRewardNum == AdRewardManager.INSTANCE.worksSquareVideoRewardLimitNum) {
             AdObtainFreeTimesUseUpDialog.show(this,
                 { },
                 { startSubscribe() })
@@ -168,12 +168,12 @@ class AiPaintSameActivity : BaseActivity<ActivityAiPaintSameBinding, AiPaintView
                                     this@AiPaintSameActivity,
                                     "恭喜您",
                                     "获得<font color='#FF5959'>1次</font>免费次数",
-                                    "画同款剩余免费次数：<font color='#FF5959'>" + (AdRewardManager.worksSquareFreeNum + AdRewardManager.worksSquareFreeNumAdGet) + "次</font>",
+                                    "画同款剩余免费次数：<font color='#FF5959'>" + (AdRewardManager.INSTANCE.worksSquareFreeNum + AdRewardManager.INSTANCE.worksSquareFreeNumAdGet) + "次</font>",
                                     "取消",
                                     adSceneEnum = AdSceneEnum.WORKS_SQUARE,
                                     rewardNum = rewardNum,
-                                    cancelListener = { },
-                                    confirmListener = { startSubscribe() })
+                                    callback = { },
+                                    onItemBack = { startSubscribe() })
                             }
                         }
                     }
@@ -238,18 +238,18 @@ class AiPaintSameActivity : BaseActivity<ActivityAiPaintSameBinding, AiPaintView
         // VIP users keep the points-cost label and never see the free-times entry.
         if (vip) return
 
-        val freeTimes = AdRewardManager.worksSquareFreeNum
+        val freeTimes = AdRewardManager.INSTANCE.worksSquareFreeNum
         // Base free times win over ad-earned times. The obtain-free-times entry shows only when
         // the base count is 0.
         if (freeTimes > 0) {
             mDataBinding.aiCreateBtn.text = "画同款(免费" + freeTimes + "次)"
         } else {
-            val freeTimesAdGet = AdRewardManager.worksSquareFreeNumAdGet
+            val freeTimesAdGet = AdRewardManager.INSTANCE.worksSquareFreeNumAdGet
             mDataBinding.tvObtainFreeTimes.visibility = View.VISIBLE
             mDataBinding.tvObtainFreeTimes.text = getString(
                 R.string.str_obtain_free_times,
-                AdRewardManager.worksSquareVideoRewardNum,
-                AdRewardManager.worksSquareVideoRewardLimitNum
+                AdRewardManager.INSTANCE.worksSquareVideoRewardNum,
+                AdRewardManager.INSTANCE.worksSquareVideoRewardLimitNum
             )
             if (freeTimesAdGet > 0) {
                 mDataBinding.aiCreateBtn.text = "画同款(免费" + freeTimesAdGet + "次)"

@@ -2,6 +2,7 @@ package com.garsafen.chat.ui.aipaint
 
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.bean.AiPaintSdModelConfigBean
 import com.garsafen.chat.bean.AiPaintStyleDescriptionWords
 import com.garsafen.chat.bean.AiPaintWordCreateImageBean
 import com.garsafen.chat.bean.AiPaintWorksBean
@@ -15,6 +16,9 @@ import com.garsafen.chat.bean.UploadFileResultBean
  */
 class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
 
+    /** True while the screen's picture is still being drawn. */
+    var generating = false
+
     override fun createModel(): AiPaintModel {
         return AiPaintModel()
     }
@@ -26,7 +30,7 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
         return mModel.uploadImage(fileUrl)
     }
 
-    fun getWordCreateImageConfig(): MutableLiveData<AiPaintWordCreateImageBean> {
+    val wordCreateImageConfig: MutableLiveData<AiPaintWordCreateImageBean> get() {
         return mModel.getWordCreateImageConfig()
     }
 
@@ -46,7 +50,7 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
 
     }
 
-    fun getAiPaintWorksSquareTabList(): MutableLiveData<List<String>> {
+    val aiPaintWorksSquareTabList: MutableLiveData<List<String>> get() {
         return mModel.getAiPaintWorksSquareTabList()
     }
 
@@ -59,7 +63,7 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
 
     }
 
-    fun getAiPaintStyleDescriptionWords(): MutableLiveData<List<AiPaintStyleDescriptionWords>> {
+    val aiPaintStyleDescriptionWords: MutableLiveData<List<AiPaintStyleDescriptionWords>> get() {
         return mModel.getAiPaintStyleDescriptionWords()
 
     }
@@ -103,5 +107,34 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
             enlargement,
             paintPrompt,
         )
+    }
+
+    /** The SD model's config (styles, ratios, hint, word limit, cost, batch maximum, queue time). */
+    val sdModelConfig: MutableLiveData<AiPaintSdModelConfigBean> get() {
+        return mModel.getSdModelConfig()
+    }
+
+    val aiPaintSDModelStyleDescriptionWords: MutableLiveData<List<AiPaintStyleDescriptionWords>> get() {
+        return mModel.getAiPaintSDModelStyleDescriptionWords()
+    }
+
+    fun generateSdModelSingleImage(
+        prompt: String,
+        styleId: Int,
+        ratioWidth: Int,
+        ratioHeight: Int,
+    ): MutableLiveData<GenerateImageBean> {
+        return mModel.generateSdModelSingleImage(prompt, styleId, ratioWidth, ratioHeight)
+    }
+
+    /** Posts 0 when the batch is queued, else the error code (201/204 lead to subscribe/points). */
+    fun generateSdModelBatch(
+        prompt: String,
+        sizeId: Int,
+        styleId: Int,
+        modelId: Int,
+        productNum: Int,
+    ): MutableLiveData<Int> {
+        return mModel.generateSdModelBatch(prompt, sizeId, styleId, modelId, productNum)
     }
 }

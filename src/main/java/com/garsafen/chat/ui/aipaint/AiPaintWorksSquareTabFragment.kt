@@ -14,7 +14,7 @@ import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.base.utils.logE
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.ChatPageAdapter
-import com.garsafen.chat.databinding.FragmentAiPaintWorksTabBinding
+import com.ah.senj.databinding.FragmentAiPaintWorksTabBinding
 import unnamed.ViewStateObserver
 
 /**

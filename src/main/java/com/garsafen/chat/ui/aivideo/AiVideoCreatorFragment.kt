@@ -38,7 +38,7 @@ import com.garsafen.chat.view.SpaceItemDecoration
  */
 class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, CreatorViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_ai_video_creator
+    override fun getLayoutId(): Int = R.layout.fragment_ai_video_creator
 
     private val creationAdapter by lazy { CreationVideoAdapter() }
     private var isLoading = false

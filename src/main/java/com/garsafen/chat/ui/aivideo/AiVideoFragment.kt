@@ -18,7 +18,7 @@ import com.garsafen.chat.view.TabLayoutWrap
  * Hosts the video make tab and, when enabled, the video square tab.
  */
 class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewModel>() {
-    override val layoutId = R.layout.fragment_ai_video
+    override fun getLayoutId() = R.layout.fragment_ai_video
 
     private var tabTitles: MutableList<String> = mutableListOf()
     private val tabFragments = ArrayList<Fragment>()

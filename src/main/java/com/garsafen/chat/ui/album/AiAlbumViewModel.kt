@@ -107,6 +107,11 @@ class AiAlbumViewModel : BaseViewModel<AiAlbumModel>() {
         return mModel.getAiAlbumList(page,size)
     }
 
+    /** Deletes a saved photo (type 1: the face photo); posts "" when deleted, else the reason. */
+    fun delAlbumProgressImage(type: Int, id: Int): MutableLiveData<String?> {
+        return mModel.delAlbumProgressImage(type, id)
+    }
+
     /**
      * A null or empty textList falls back to eight built-in rejection labels. Otherwise the
      * caller's list is shown as given, duplicates included.
@@ -128,7 +133,7 @@ class AiAlbumViewModel : BaseViewModel<AiAlbumModel>() {
         // Clears the previous items so repeated calls replace the list instead of adding to it.
         llErrorSampleFont.removeAllViews()
         llErrorSampleFont.setMaxSize(sampleFontList.size, 12, 0, 2, -2)
-        llErrorSampleFont.setAdapter(object : LinearlayoutAutoLayout.AutoAdapter {
+        llErrorSampleFont.setAdapter(object : LinearlayoutAutoLayout.AutoAdapter() {
             override fun createView(position: Int, index: Int): View {
                 // Inflating with a null parent drops the layout_* attributes on the item's root
                 // view.
@@ -168,7 +173,7 @@ class AiAlbumViewModel : BaseViewModel<AiAlbumModel>() {
         llRightSampleFont.removeAllViews()
         llRightSampleFont.setMaxSize(sampleFontList.size, 12, 0, 2, -2)
         llRightSampleFont.setClickEnable(false)
-        llRightSampleFont.setAdapter(object : LinearlayoutAutoLayout.AutoAdapter {
+        llRightSampleFont.setAdapter(object : LinearlayoutAutoLayout.AutoAdapter() {
             override fun createView(position: Int, index: Int): View {
                 val view =
                     LayoutInflater.from(llRightSampleFont.context)
@@ -200,7 +205,7 @@ class AiAlbumViewModel : BaseViewModel<AiAlbumModel>() {
         }
         llRightSampleImage.setMaxSize(imageList.size, 12, 6, 6, -2)
         llRightSampleImage.setClickEnable(false)
-        llRightSampleImage.setAdapter(object : LinearlayoutAutoLayout.AutoAdapter {
+        llRightSampleImage.setAdapter(object : LinearlayoutAutoLayout.AutoAdapter() {
             override fun createView(position: Int, index: Int): View {
                 val view =
                     LayoutInflater.from(llRightSampleImage.context)

@@ -36,7 +36,9 @@ import com.garsafen.speech.VoiceToText
 import org.devio.takephoto.model.TImage
 import org.devio.takephoto.model.TResult
 import unnamed.AnswerObserver
+import unnamed.ClickActionListener
 import unnamed.FragmentObserver
+import unnamed.OnClickRouter
 import unnamed.TaskDispatcher2
 
 class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -45,12 +47,43 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
         fun getInstance(): Fragment {
             return ChatFragment()
         }
+
+        /**
+         * OnClickRouter's entry: the "…" button opens 扫一扫 / 客服 / 设置.
+         */
+        fun handleViewClick(fragment: ChatFragment, it: View) = with(fragment) {
+            XPopup.Builder(context)
+                .isDestroyOnDismiss(false)
+                .offsetY(-50)
+                .atView(it)
+                .hasShadowBg(false)
+                .asCustom(ChatFunctionOptionPopup(it.context) { type ->
+                    when (type) {
+                        101 -> {
+                            startSweep()
+                        }
+
+                        102 -> {
+                            mViewModel.goServiceView(it)
+                        }
+
+                        103 -> {
+                            mViewModel.goSetting(it)
+                        }
+
+                        else -> {
+                        }
+                    }
+                    // The popup callback expects a Unit result, which this line returns.
+                    Unit
+                }).show()
+        }
     }
 
-    private val chatFunction = ChatFunction()
-    private var tipWordList = arrayListOf<String>()
-    private var isAnswering = false
-    private var pendingOptionType = 0
+    internal val chatFunction = ChatFunction()
+    internal var tipWordList = arrayListOf<String>()
+    internal var isAnswering = false
+    internal var pendingOptionType = 0
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home
@@ -107,33 +140,7 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
         } ?: mViewModel.getGlobalConfig().observe(this, FragmentObserver(this, 0))
 
         mDataBinding.lightView.startLightingAnimation()
-        mDataBinding.ivMore.setOnClickListener {
-            XPopup.Builder(context)
-                .isDestroyOnDismiss(false)
-                .offsetY(-50)
-                .atView(it)
-                .hasShadowBg(false)
-                .asCustom(ChatFunctionOptionPopup(it.context) { type ->
-                    when (type) {
-                        101 -> {
-                            startSweep()
-                        }
-
-                        102 -> {
-                            mViewModel.goServiceView(it)
-                        }
-
-                        103 -> {
-                            mViewModel.goSetting(it)
-                        }
-
-                        else -> {
-                        }
-                    }
-                    // The popup callback expects a Unit result, which this line returns.
-                    Unit
-                }).show()
-        }
+        mDataBinding.ivMore.setOnClickListener(OnClickRouter(this))
     }
 
     override fun onResume() {
@@ -215,7 +222,7 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
      * Builds the example question header; when [isFold] is false only the first three groups are shown.
      */
     @SuppressLint("NotifyDataSetChanged", "InflateParams")
-    private fun addExampleHeader(isFold: Boolean) {
+    internal fun addExampleHeader(isFold: Boolean) {
         val beanList: List<ChatExamplesBean>? = GlobalConfig.getInstance.chatExampleBeans
         val headerLayout = chatFunction.mAdapter.headerLayout
         val view = layoutInflater.inflate(R.layout.home_chat_adapter_header, null)
@@ -236,7 +243,7 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
                     layoutInflater.inflate(R.layout.home_chat_adapter_header_child_tem, null)
                 examplesView.findViewById<TextView>(R.id.tv_question).text = child.question
                 examplesView.findViewById<TextView>(R.id.tv_title).text = bean.title
-                examplesView.setOnClickListener { sendQuestion(child.question) }
+                examplesView.setOnClickListener(ClickActionListener(this, child))
                 llContent.addView(examplesView)
                 // Inflated with a null parent, the view has no layout params until addView assigns
                 // LinearLayout ones, so this cast only works after llContent.addView.
@@ -283,7 +290,7 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
         }
     }
 
-    private fun requestAnswer(idx: Int, bean: ChatContentBean, question: String?, mode: Int) {
+    internal fun requestAnswer(idx: Int, bean: ChatContentBean, question: String?, mode: Int) {
         tipWordList.clear()
         if (chatFunction.isLoadTipWord) {
             tipWordList.clear()

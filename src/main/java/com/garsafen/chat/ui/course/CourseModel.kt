@@ -3,6 +3,7 @@ package com.garsafen.chat.ui.course
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.model.BaseModel
+import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CourseBean
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
@@ -63,6 +64,30 @@ class CourseModel : BaseModel() {
 
                 override fun onSuccess(categoryList: List<String>?) {
                     liveData.postValue(categoryList)
+                }
+            })
+    }
+
+    /**
+     * The text-to-video course templates.
+     */
+    fun getCourseTextToVideoList(liveData: MutableLiveData<List<CategoryBean>>) {
+        WZHttp.post("https://api.example/app/v1/course/text2video/list")
+            .upJson(JsonUtils.getCommonParamJSONObject().toString())
+            .isShowToast(true)
+            .cacheMode(CacheMode.NO_CACHE)
+            .execute(object : HttpCallBack<List<CategoryBean>>() {
+                override fun onCompleteOk() {
+                    super.onCompleteOk()
+                    liveData.postValue(null)
+                }
+
+                override fun onError(e: HttpResponseException) {
+                    liveData.postValue(null)
+                }
+
+                override fun onSuccess(list: List<CategoryBean>?) {
+                    liveData.postValue(list)
                 }
             })
     }

@@ -63,7 +63,7 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
             // Drops repeated taps on the same view inside the anti-shake window.
             if (checkAntiShake(view.id)) return
 
-            val adRewardManager = AdRewardManager
+            val adRewardManager = AdRewardManager.INSTANCE
             // The use-up dialog appears only when the reward count exactly equals the limit; any
             // other value loads another rewarded video.
             if (adRewardManager.creatorVideoRewardNum== adRewardManager.creatorVideoRewardLimitNum){
@@ -99,7 +99,7 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
                 AdRewardDialog.show(activity,
                     dialogTitle = "恭喜您", 
                     dialogTips = "",
-                    dialogNum = "创作剩余次数：<font color='#FF5959'>${AdRewardManager.creatorFreeNum + AdRewardManager.creatorFreeNumAdGet}次</font>",
+                    dialogNum = "创作剩余次数：<font color='#FF5959'>${AdRewardManager.INSTANCE.creatorFreeNum + AdRewardManager.INSTANCE.creatorFreeNumAdGet}次</font>",
                     closeText = "取消",
                     adSceneEnum = AdSceneEnum.CREATION,
                     rewardNum = rewardNum,
@@ -431,8 +431,8 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
         if (vipType>0) return
 
         mDataBinding.flFreeTimesBubble.isVisible = true
-        val freeTimes = AdRewardManager.creatorFreeNum
-        val freeTimesAdGet = AdRewardManager.creatorFreeNumAdGet
+        val freeTimes = AdRewardManager.INSTANCE.creatorFreeNum
+        val freeTimesAdGet = AdRewardManager.INSTANCE.creatorFreeNumAdGet
         // With neither plain nor ad-earned free uses left, the button becomes the membership
         // prompt.
         if (freeTimes==0 && freeTimesAdGet==0){
@@ -456,7 +456,7 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
             mDataBinding.tvResidueFeeTimes.isVisible = false
         }
         //获取免费次数
-        mDataBinding.tvObtainFreeTimes.text = "获取免费次数:(${AdRewardManager.creatorVideoRewardNum}/${AdRewardManager.creatorVideoRewardLimitNum})"
+        mDataBinding.tvObtainFreeTimes.text = "获取免费次数:(${AdRewardManager.INSTANCE.creatorVideoRewardNum}/${AdRewardManager.INSTANCE.creatorVideoRewardLimitNum})"
         // This sets the bubble's final visibility for non-VIP users, overriding the earlier
         // assignments in this method.
         if (AdIdManager.creatorVideoSwitch){

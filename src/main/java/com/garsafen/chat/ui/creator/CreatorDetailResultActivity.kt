@@ -6,7 +6,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 
 import com.ah.senj.R
-import com.ah.senj.databinding.ActivityDetailResultBinding
+import com.garsafen.chat.databinding.ActivityDetailResultBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.analysis.TrackUtil

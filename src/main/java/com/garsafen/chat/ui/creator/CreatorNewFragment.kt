@@ -19,7 +19,7 @@ import unnamed.RefreshListener
  */
 class CreatorNewFragment : BaseLazyFragment<FragmentCreatorNewBinding, CreatorViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_creator_new
+    override fun getLayoutId(): Int = R.layout.fragment_creator_new
     private var dataRequested = false // 防止重复请求创造营列表
     private lateinit var emptyView: EmptyView
     /**

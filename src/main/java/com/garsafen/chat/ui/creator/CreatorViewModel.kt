@@ -6,9 +6,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.bean.CategoryBeans
+import com.garsafen.chat.bean.CreatorNewBean
 import com.garsafen.chat.model.CreatorModel
 import com.garsafen.chat.ui.HistoryActivity
 import com.garsafen.chat.ui.SearchActivity
+import com.garsafen.chat.ui.video.MakeVideoModel
 
 /**
  * Creator screens use this view model, which passes data requests to CreatorModel.
@@ -50,5 +53,32 @@ class CreatorViewModel : BaseViewModel<CreatorModel>() {
 
     fun startSearchView(view: View) {
         view.context.startActivity(Intent(view.context, SearchActivity::class.java))
+    }
+
+    /** One page of [module] templates of tab [categoryId] matching [keyword], with paging facts. */
+    fun onCategoryListData(
+        keyword: String?,
+        page: Int,
+        pageSize: Int,
+        module: String,
+        categoryId: String?
+    ): MutableLiveData<CategoryBeans> {
+        return mModel.onCategoryListData(keyword, page, pageSize, module, categoryId)
+    }
+
+    /** All creation templates grouped by tab (fetched anew on each read). */
+    val creatorData: MutableLiveData<List<CreatorNewBean>?>
+        get() = mModel.getCreatorData()
+
+    /** Makes a video from works [ids] with music [bgmValue], [switchTime] s per picture; 0 = queued. */
+    fun creatorVideo(
+        ids: Array<Int>?,
+        text: String?,
+        category: String,
+        audioValue: String?,
+        bgmValue: String?,
+        switchTime: Int = 0
+    ): MutableLiveData<Int> {
+        return MakeVideoModel().creatorVideo(ids, text, category, audioValue, bgmValue, switchTime)
     }
 }

@@ -7,7 +7,7 @@ import com.garsafen.base.utils.logD
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.PersonalAssistantAdapter
 import com.garsafen.chat.bean.PageInfoBean
-import com.garsafen.chat.databinding.FragmentCustomRoleBinding
+import com.ah.senj.databinding.FragmentCustomRoleBinding
 import com.garsafen.chat.view.AdapterLoadMoreView
 import com.garsafen.chat.viewmodel.AssistantViewModel
 import unnamed.ChildClickDispatcher

@@ -112,7 +112,7 @@ class FirguePeopleFragment
         try {
             // Cached names are shown before the network request. A failed cast is caught and
             // logged, leaving the tabs empty until the request answers.
-            MMKVUtil.getInformation("cache_key_category_figure", null)?.let {
+            MMKVUtil.getInformation<Any>("cache_key_category_figure", null)?.let {
                 tabNames.clear()
                 tabNames.addAll(it as java.util.ArrayList<String>)
                 populateTabs()

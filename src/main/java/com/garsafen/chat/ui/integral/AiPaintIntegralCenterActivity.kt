@@ -15,7 +15,6 @@ import com.garsafen.base.utils.logE
 import com.garsafen.chat.AccountLoginActivity
 import com.garsafen.chat.PhoneLoginActivity
 import com.garsafen.chat.R
-import com.garsafen.chat.WebViewActivity
 import com.garsafen.chat.bean.AiPaintIntegralBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.databinding.ActivityAiPaintIntegralCenterBinding
@@ -23,9 +22,11 @@ import com.garsafen.chat.databinding.ItemAiPaintIntegralCenterPayBinding
 import com.garsafen.chat.dialog.AiPaintIntegralPaySuccessDialog
 import com.garsafen.chat.dialog.CommonHintDialog
 import com.garsafen.chat.utils.span.TextSpanUtils
+import com.garsafen.chat.ui.WebViewActivity
 import com.garsafen.chat.view.LinearlayoutAutoLayout
 import com.telmeno.core.adcore.core.SceneAdSdk
 import com.telmeno.core.base.services.function.FunctionInnerBuy
+import unnamed.ClickActionListener
 
 /**
  * Points top-up screen. It shows the cached product config first and replaces it when the live
@@ -68,50 +69,10 @@ class AiPaintIntegralCenterActivity :
         }
 
         //积分充值按钮
-        mDataBinding.submitBut.setOnClickListener { v ->
-            if (checkAntiShake(v.id)) return@setOnClickListener
-
-            // Disabled to block repeat taps. Every path that does not reach the purchase call
-            // re-enables it. The login redirects in startPayment rely on onResume calling
-            // updateUserInfo to re-enable it.
-            mDataBinding.submitBut.isEnabled = false
-            val selectedPrice = selectedProduct
-            if (selectedPrice == null) {
-                ToastUtils.showShort("请您先选产品")
-                mDataBinding.submitBut.isEnabled = true
-                return@setOnClickListener
-            }
-
-            if (isNullOrEmpty(integralServiceUrl)) {
-                mDataBinding.rlIntegralService.visibility = View.GONE
-                startPayment()
-            } else {
-                if (!mDataBinding.ckAgreement.isChecked) {
-                    // Re-enabled before the dialog so that cancelling leaves the button usable.
-                    mDataBinding.submitBut.isEnabled = true
-
-                    // Confirming ticks the agreement box, so later taps go straight to payment.
-                    CommonHintDialog.show(this@AiPaintIntegralCenterActivity,
-                        "确认充值",
-                        "我已阅读并同意《积分充值服务协议》，确认支付此金额。",
-                        null,
-                        "取消",
-                        "继续支付",
-                        false, null,
-                        clickConfirm = {
-                            mDataBinding.ckAgreement.isChecked = true
-                            startPayment()
-                        })
-
-
-                } else {
-                    startPayment()
-                }
-            }
-        }
+        mDataBinding.submitBut.setOnClickListener(ClickActionListener(this, integralServiceUrl))
 
         mDataBinding.tvIntegralDetail.setOnClickListener {
-            AiPaintIntegralStatementActivity.start(this@AiPaintIntegralCenterActivity)
+            IntegralStatementActivity.start(this@AiPaintIntegralCenterActivity)
 
         }
 
@@ -137,7 +98,7 @@ class AiPaintIntegralCenterActivity :
             // initView.
             val serviceUrl = GlobalConfig.getInstance.getConfigBean()?.integralExplainUrl ?: ""
             if (!isNullOrEmpty(serviceUrl)){
-                WebViewActivity.start(this@AiPaintIntegralCenterActivity,serviceUrl,"积分充值服务协议")
+                WebViewActivity.start(this@AiPaintIntegralCenterActivity,"积分充值服务协议",serviceUrl)
             }
         }
 
@@ -156,7 +117,7 @@ class AiPaintIntegralCenterActivity :
         TrackUtil.onEvent(this, "qianyan_score", "score_homepage")
     }
 
-    private fun showProducts(bean: AiPaintIntegralBean) {
+    fun showProducts(bean: AiPaintIntegralBean) {
         // Every config shown is written back to the cache, including one just read from it.
         MMKVUtil.setInformation("cache_key_integral_config", bean)
 
@@ -174,7 +135,7 @@ class AiPaintIntegralCenterActivity :
 
             mDataBinding.autoLayout.removeAllViews()
             mDataBinding.autoLayout.setMaxSize(products.size, 1, 8, products.size, 0)
-            mDataBinding.autoLayout.adapter = object : LinearlayoutAutoLayout.AutoAdapter {
+            mDataBinding.autoLayout.adapter = object : LinearlayoutAutoLayout.AutoAdapter() {
 
                 override fun createView(pos: Int, arg: Int): View {
                     val row: View = layoutInflater.inflate(R.layout.item_ai_paint_integral_center_pay, null)
@@ -326,6 +287,52 @@ class AiPaintIntegralCenterActivity :
 
             val intent = Intent(context, AiPaintIntegralCenterActivity::class.java)
             context.startActivity(intent)
+        }
+
+        /**
+         * The pay button (ClickActionListener kind 16): product chosen, agreement ticked or
+         * confirmed (only when an agreement URL exists), then payment.
+         */
+        fun handleSubmitClick(activity: AiPaintIntegralCenterActivity, integralServiceUrl: String, v: View): Unit = with(activity) {
+            if (checkAntiShake(v.id)) return@with
+
+            // Disabled to block repeat taps. Every path that does not reach the purchase call
+            // re-enables it. The login redirects in startPayment rely on onResume calling
+            // updateUserInfo to re-enable it.
+            mDataBinding.submitBut.isEnabled = false
+            val selectedPrice = selectedProduct
+            if (selectedPrice == null) {
+                ToastUtils.showShort("请您先选产品")
+                mDataBinding.submitBut.isEnabled = true
+                return@with
+            }
+
+            if (isNullOrEmpty(integralServiceUrl)) {
+                mDataBinding.rlIntegralService.visibility = View.GONE
+                startPayment()
+            } else {
+                if (!mDataBinding.ckAgreement.isChecked) {
+                    // Re-enabled before the dialog so that cancelling leaves the button usable.
+                    mDataBinding.submitBut.isEnabled = true
+
+                    // Confirming ticks the agreement box, so later taps go straight to payment.
+                    CommonHintDialog.show(activity,
+                        "确认充值",
+                        "我已阅读并同意《积分充值服务协议》，确认支付此金额。",
+                        null,
+                        "取消",
+                        "继续支付",
+                        false, null,
+                        clickConfirm = {
+                            mDataBinding.ckAgreement.isChecked = true
+                            startPayment()
+                        })
+
+
+                } else {
+                    startPayment()
+                }
+            }
         }
     }
 

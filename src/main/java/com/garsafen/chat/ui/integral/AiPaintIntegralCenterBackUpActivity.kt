@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.ah.senj.R
 import com.ah.senj.databinding.ActivityAiPaintIntegralCenterBackUpBinding
-import com.ah.senj.databinding.ItemAiPaintIntegralCenterPayBinding
+import com.garsafen.chat.databinding.ItemAiPaintIntegralCenterPayBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.analysis.TrackUtil

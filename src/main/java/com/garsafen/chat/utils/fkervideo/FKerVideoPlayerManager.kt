@@ -14,9 +14,9 @@ import unnamed.FKerVideoPreparedListener
  */
 class FKerVideoPlayerManager(private val videoView: VideoView):CacheListener {
 
-    private var progressListener:FKerVideoProgressListener? = null
-    private var countDownTimer:CountDownTimer? = null
-    private var playing = false
+    internal var progressListener:FKerVideoProgressListener? = null
+    internal var countDownTimer:CountDownTimer? = null
+    internal var playing = false
     private var savedPosition = 0
 
     /**
@@ -125,6 +125,23 @@ class FKerVideoPlayerManager(private val videoView: VideoView):CacheListener {
             videoView.setOnCompletionListener(FKerVideoCompletionListener(this))
             videoView.setOnPreparedListener(FKerVideoPreparedListener(this))
         }catch (e:Exception){
+            e.printStackTrace()
+        }
+    }
+
+
+    /**
+     * Plays an audio preview straight from its URL, without the cache proxy.
+     */
+    fun startAudioTemp(url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            playing = true
+            videoView.setVideoPath(url)
+            videoView.start()
+            videoView.setOnCompletionListener(FKerVideoCompletionListener(this))
+            videoView.setOnPreparedListener(FKerVideoPreparedListener(this))
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }

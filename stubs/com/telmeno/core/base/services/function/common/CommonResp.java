@@ -1,0 +1,26 @@
+// Stand-in for the maker's ad/billing/sign-in SDK (com.telmeno.core, not in the tree):
+// the code and message of an SDK service's error answer.
+package com.telmeno.core.base.services.function.common;
+
+public class CommonResp {
+    private final int code;
+    private final String message;
+
+    public CommonResp(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "CommonResp{code=" + code + ", message=" + message + "}";
+    }
+}

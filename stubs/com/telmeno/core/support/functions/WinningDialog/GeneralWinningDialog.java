@@ -1,0 +1,10 @@
+// Stand-in for the maker's ad/billing/sign-in SDK (com.telmeno.core, not in the tree):
+// the SDK's reward ("winning") page; its delayed view is shown after a while.
+package com.telmeno.core.support.functions.WinningDialog;
+
+import android.app.Activity;
+import android.view.View;
+
+public class GeneralWinningDialog extends Activity {
+    public View delayShowView;
+}
