@@ -1089,7 +1089,7 @@ public class AppServer {
         List<Object> words = new ArrayList<>(list(map(data.get("paint")).get("styleWords")));
         Collections.shuffle(words, new Random());
         List<Object> out = new ArrayList<>();
-        for (int i = 0; i < Math.min(6, words.size()); i++) out.add(obj("text", words.get(i)));
+        for (int i = 0; i < Math.min(5, words.size()); i++) out.add(obj("text", words.get(i)));
         return out;
     }
 

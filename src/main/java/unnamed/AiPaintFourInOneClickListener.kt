@@ -50,6 +50,7 @@ class AiPaintFourInOneClickListener(private val activity: AiPaintFourInOneActivi
                                 imageUrl = activity.selectedImageUrl
                             ).apply {
                                 enlargement = activity.upsampleType // 清晰度
+                                imageId = activity.imageId
                             }
                             AiPaintSingleImageActivity.start(activity, aiPaintParamsBean)
                         }

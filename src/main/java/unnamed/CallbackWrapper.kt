@@ -55,7 +55,7 @@ import java.io.File
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import okhttp3.internal.asFactory
 
 import org.json.JSONObject
 
@@ -111,7 +111,7 @@ class CallbackWrapper
                 }
             }
         }
-        LogHelper.logValue("获取数盟ID：", cdid, "xmscenesdk_USER")
+        LogHelper.appendAndLog(StringBuilder(), "获取数盟ID：", cdid, "xmscenesdk_USER")
 
         if (!mobDataAvalible) {
             LogUtils.loge(
@@ -202,11 +202,11 @@ class CallbackWrapper
                     if (historyBean != null) {
                         historyBean.isSelected = !historyBean.isSelected!!
                     }
-                    activity.getHistoryAdapter().notifyItemChanged(position)
+                    activity.historyAdapter.notifyItemChanged(position)
                     // Only an exact Boolean.TRUE marks everything selected; false or null both
                     // clear it.
                     activity.allSelected =
-                        java.lang.Boolean.TRUE == activity.getHistoryAdapter().selectedAllBoo()
+                        java.lang.Boolean.TRUE == activity.historyAdapter.selectedAllBoo()
                     activity.mDataBinding.selectedAll = activity.allSelected
                 } else {
                     val historyBeans1 = activity.historyList
@@ -225,7 +225,7 @@ class CallbackWrapper
 
             5 -> {
                 val drawActivity = target as HistoryDrawActivity
-                val historyBeans2 = drawActivity.historyList
+                val historyBeans2 = drawActivity.mHistoryList
                 val bean1 =
                     if (historyBeans2 != null) historyBeans2[position] else null
                 // Outside manage mode, clicks on draw history rows do nothing.
@@ -241,8 +241,8 @@ class CallbackWrapper
                     }
                     // postValue hands the value to the main thread instead of setting it directly.
                     drawActivity.selectedLiveData.postValue(drawActivity.isAllSelected)
-                    if (drawActivity.drawAdapter != null) {
-                        drawActivity.drawAdapter!!.notifyItemChanged(position)
+                    if (drawActivity.mDrawAdapter != null) {
+                        drawActivity.mDrawAdapter!!.notifyItemChanged(position)
                     }
                 }
             }
@@ -364,9 +364,9 @@ class CallbackWrapper
 
     constructor(builder: EventListener) : this(15, builder)
 
-    // Type 15: every call gets the listener that Util.b builds from the same stored EventListener.
+    // Type 15: every call gets the same stored EventListener, through OkHttp's asFactory.
     override fun create(call: Call): EventListener {
-        return Util.b(target as EventListener, call)
+        return (target as EventListener).asFactory().create(call)
     }
 
     // Type 0: the argument must be a ClipData.Item or null, otherwise the cast throws.

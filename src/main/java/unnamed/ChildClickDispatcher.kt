@@ -72,7 +72,7 @@ class ChildClickDispatcher private constructor(
                 if (!checkAntiShake(view.id)) {
                     val intent = Intent()
                     val bundle = Bundle()
-                    val item: CategoryBean = activity.roleAdapter.getItem(position)
+                    val item: CategoryBean = activity.assistantAdapter.getItem(position)
                     val roleInfoBean = item.roleInfoBean
                     if (roleInfoBean != null) {
                         // The voice is copied onto the item before it is serialized, so
@@ -91,9 +91,9 @@ class ChildClickDispatcher private constructor(
                 val activity = target as PaintingImagePreviewActivity
                 if (!checkAntiShake(view.id)) {
                     val intent = Intent()
-                    // position indexes imageList directly, so the adapter rows must stay in the
-                    // same order and count as imageList.
-                    intent.putExtra("imagePath", activity.imageList[position])
+                    // position indexes mImageUrls directly, so the adapter rows must stay in the
+                    // same order and count as mImageUrls.
+                    intent.putExtra("imagePath", activity.mImageUrls[position])
                     intent.setClass(activity, ImageActivity::class.java)
                     activity.startActivity(intent)
                 }
@@ -127,7 +127,7 @@ class ChildClickDispatcher private constructor(
             3 -> {
                 val activity = target as AiAlbumMyWorksActivity
                 // The item is read for every child click but used only for the tv_look view.
-                val item: AiAlbumBean = activity.worksAdapter.getItem(position)
+                val item: AiAlbumBean = activity.adapter.getItem(position)
                 if (view.id == R.id.tv_look) {
                     TrackUtil.onEvent(activity, "qianyan_portrait", "portrait_myworks")
                     AiAlbumMyWorkDetailActivity.start(activity, item)
@@ -136,12 +136,12 @@ class ChildClickDispatcher private constructor(
             4 -> {
                 val activity = target as AiAlbumStepThreeActivity
                 if (view.id == R.id.fl_select) {
-                    logD("mselectNum: " + activity.selectNum + "  limit: " + activity.limitNum)
+                    logD("mselectNum: " + activity.selectedCount + "  limit: " + activity.selectAllThreshold)
                     val item: AiAlbumStyleBean = activity.styleAdapter.getItem(position)
                     // At the limit only deselection is allowed. For example, with limit 3 and 3
                     // chosen, tapping an unselected style shows the toast, while tapping a
                     // selected one clears it.
-                    if (activity.selectNum >= activity.limitNum && item.selected == 0) {
+                    if (activity.selectedCount >= activity.selectAllThreshold && item.selected == 0) {
                         ToastUtils.showShort("\u60a8\u7684\u5199\u771f\u6a21\u677f\u5df2\u9009\u5b8c\uff0c\u4e0d\u53ef\u4ee5\u7ee7\u7eed\u9009\u62e9\u54e6")
                     } else {
                         if (item.selected == 0) {
@@ -149,10 +149,10 @@ class ChildClickDispatcher private constructor(
                         } else {
                             item.selected = 0
                         }
-                        // The row is redrawn and refreshSelectState runs only after the flag
+                        // The row is redrawn and refreshSelection runs only after the flag
                         // flips, so both see the new value.
                         activity.styleAdapter.notifyItemChanged(position)
-                        activity.refreshSelectState()
+                        activity.refreshSelection()
                     }
                 }
             }

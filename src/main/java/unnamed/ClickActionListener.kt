@@ -126,7 +126,8 @@ class ClickActionListener private constructor(
                     val position = layoutPosition - adapter.headerLayoutCount
                     val viewType = holder.itemViewType
                     @Suppress("UNCHECKED_CAST")
-                    val itemDelegate = adapter.a()[viewType] as BaseItemProvider<Any?>
+                    val itemDelegate = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.javaPrimitiveType)
+                        .apply { isAccessible = true }.invoke(adapter, viewType) as BaseItemProvider<Any?>
                     itemDelegate.onClick(holder, v, adapter.data[position], position)
                 }
             }
@@ -402,8 +403,15 @@ class ClickActionListener private constructor(
                     DebugToolSecondPageActivity.start(holder.itemView.context, item)
                 }
             }
-            else /* 19 */ -> BannerAdapter.a(receiver as BannerAdapter<*, *>,
-                argument as RecyclerView.ViewHolder, v)
+            else /* 19 */ -> {
+                // The banner's item click: its listener gets the item's data and position tags.
+                @Suppress("UNCHECKED_CAST")
+                val listener = BannerAdapter::class.java.getDeclaredField("mOnBannerListener")
+                    .apply { isAccessible = true }.get(receiver) as com.youth.banner.listener.OnBannerListener<Any?>?
+                val itemView = (argument as RecyclerView.ViewHolder).itemView
+                listener?.OnBannerClick(itemView.getTag(com.youth.banner.R.id.banner_data_key),
+                    itemView.getTag(com.youth.banner.R.id.banner_pos_key) as Int)
+            }
         }
     }
 }

@@ -41,7 +41,7 @@ class HistoryClickListener(private val activity: HistoryActivity, private val mo
                     if (historyList?.isEmpty() == true) {
                         ToastUtils.showShort("您没有要删除的文章，快去生成吧！")
                     } else {
-                        toggleManageMode()
+                        toggleSelectionMode()
                     }
                 }
             }

@@ -23,12 +23,12 @@ class HistoryDrawClickListener(private val activity: HistoryDrawActivity, privat
                     // The flag is flipped, then corrected. When turning off while only some items
                     // are selected, it flips back and selects everything.
                     isAllSelected = !isAllSelected
-                    if (isAllSelected) drawAdapter?.selectedAll() else {
-                        if (drawAdapter?.selectedInt() != historyList?.size) {
+                    if (isAllSelected) mDrawAdapter?.selectedAll() else {
+                        if (mDrawAdapter?.selectedInt() != mHistoryList?.size) {
                             isAllSelected = !isAllSelected
-                            drawAdapter?.selectedAll()
+                            mDrawAdapter?.selectedAll()
                         } else {
-                            drawAdapter?.cancelSelectedAll()
+                            mDrawAdapter?.cancelSelectedAll()
                         }
                     }
                     // postValue may be called off the main thread; observers get the value on a
@@ -38,7 +38,7 @@ class HistoryDrawClickListener(private val activity: HistoryDrawActivity, privat
             }
             0 -> {
                 with(activity) {
-                    if (historyList?.isEmpty() == true) {
+                    if (mHistoryList?.isEmpty() == true) {
                         ToastUtils.showShort("您没有要删除的绘画记录，快去生成吧！")
                     } else {
                         toggleManageMode()
@@ -46,7 +46,7 @@ class HistoryDrawClickListener(private val activity: HistoryDrawActivity, privat
                 }
             }
             else -> if (!checkAntiShake(v.id)) with(activity) {
-                val mIds = drawAdapter?.selectedStr()
+                val mIds = mDrawAdapter?.selectedStr()
                 if (mIds.isNullOrEmpty()) {
                     ToastUtils.showShort("请选择需要删除的绘画")
                     return

@@ -27,7 +27,7 @@ class HistoryDrawClickListener2(
         // items must be the same list the preview adapter shows, or position picks the wrong
         // image.
         val item = items[position] as ImageUrlBean
-        if (drawAdapter.showSelectedClick) {
+        if (drawAdapter.isShowSelectedClick) {
             item.isSelected = !item.isSelected!!
             // picIndex counts the selected images and moves by one with each toggle.
             historyItem.picIndex = if (item.isSelected == true) {
@@ -39,7 +39,7 @@ class HistoryDrawClickListener2(
             // selected gives true, and deselecting one gives 3 and false.
             historyItem.isSelected = historyItem.picIndex == items.size
             // postValue delivers later on the main thread; a null LiveData skips notifying.
-            drawAdapter.selectedLiveData?.postValue(historyItem.isSelected)
+            drawAdapter.mSelectedLiveData?.postValue(historyItem.isSelected)
             itemBinding.bean = historyItem
             previewAdapter.notifyItemChanged(position)
         } else {

@@ -43,7 +43,8 @@ class ItemLongClickListener(val kind: Int, val target: Any, val extra: Any?) : V
                 if (position == RecyclerView.NO_POSITION) return false
                 val adapterPosition = position - extra.headerLayoutCount
                 val viewType = target.itemViewType
-                val itemProvider = extra.a()[viewType]!!
+                val itemProvider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.javaPrimitiveType)
+                    .apply { isAccessible = true }.invoke(extra, viewType) as com.chad.library.adapter.base.provider.BaseItemProvider<Any>
                 return itemProvider.onLongClick(target, v, extra.data[adapterPosition], adapterPosition)
             }
             else -> {

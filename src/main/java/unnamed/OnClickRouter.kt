@@ -112,18 +112,19 @@ class OnClickRouter private constructor(
                  if (!checkAntiShake(view.id)) {
                      (activity.mDataBinding as ActivityImageBinding).image.disenable()
                      // 0 is PERMISSION_GRANTED. Without it, the answer comes back under
-                     // permissionRequestCode and saveImage is not called here.
+                     // mPermissionRequestCode and loadBitmap is not called here.
                      if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                          ActivityCompat.requestPermissions(activity,
-                             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), activity.permissionRequestCode)
+                             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), activity.mPermissionRequestCode)
                      } else {
-                         activity.saveImage()
+                         activity.loadBitmap()
                      }
                  }
              }
              5 -> {
                  val activity = target as AiPaintLoadingActivity
                  // The timer is cancelled first; finish alone does not stop it.
+                 activity.timer.removeAllListeners()
                  activity.timer.cancel()
                  activity.finish()
              }

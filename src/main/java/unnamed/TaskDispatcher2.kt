@@ -231,7 +231,8 @@ class TaskDispatcher2 : Runnable {
 
             // A null b makes this case a no-op.
             1 -> {
-                (target as BaseLoadMoreModule).b?.onLoadMore()
+                (BaseLoadMoreModule::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+                    .get(target) as com.chad.library.adapter.base.listener.OnLoadMoreListener?)?.onLoadMore()
             }
 
             2 -> {

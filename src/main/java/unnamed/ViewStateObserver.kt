@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.ai.shengji.R
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
@@ -35,11 +36,11 @@ import com.garsafen.chat.ui.CreationPaintingActivity
 import com.garsafen.chat.ui.CreatorDetailActivity
 import com.garsafen.chat.ui.CustomRoleActivity
 import com.garsafen.chat.ui.aipaint.AiPaintFourInOneActivity
-import com.garsafen.chat.ui.aipaint.AiPaintFourInOneWrapImage
+import com.garsafen.chat.ui.aipaint.AiPaintFourInOneActivity.WrapImageTarget as AiPaintFourInOneWrapImage
 import com.garsafen.chat.ui.aipaint.AiPaintFragment
 import com.garsafen.chat.ui.aipaint.AiPaintMyWorksFragment
 import com.garsafen.chat.ui.aipaint.AiPaintSameImageActivity
-import com.garsafen.chat.ui.aipaint.AiPaintSameImageLoadUrl
+import com.garsafen.chat.ui.aipaint.AiPaintSameImageActivity.LoadUrlTarget as AiPaintSameImageLoadUrl
 import com.garsafen.chat.ui.aipaint.AiPaintSingleImageActivity
 import com.garsafen.chat.ui.aipaint.AiPaintWorksSquareFragment
 import com.garsafen.chat.ui.aipaint.AiPaintWorksSquareTabFragment
@@ -570,8 +571,8 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
 
             12 -> {
                 (target as AiPaintWorksSquareTabFragment).run {
-                    // The value must be non-null. A null fails this cast.
-                    updateTabs(value as List<*>)
+                    // A failed request (null) keeps the tabs already shown.
+                    (value as List<String>?)?.let { updateTabs(it) }
                 }
             }
 
@@ -760,7 +761,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
             20 -> {
                 (target as CreatorFragment).run {
                     // A null value leaves the existing tabs unchanged.
-                    val value = value as ArrayList<*>?
+                    val value = value as ArrayList<String>?
                     if (value != null) {
                         updateTabs(value)
                     }
@@ -821,7 +822,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
 
             23 -> {
                 (target as FirguePeopleFragment).run {
-                    val value = value as List<String>?
+                    val value = value as MutableList<String>?
                     if (value != null) {
                         tabNames = value
                         // The names are cached before the tabs are rebuilt from tabNames.

@@ -57,6 +57,11 @@ public class ImageViewerPopupView extends BasePopupView {
                 ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
+    /** the stand-in has no save button, so it shows none whatever is asked */
+    public ImageViewerPopupView isShowSaveButton(boolean isShow) {
+        return this;
+    }
+
     public PhotoView getPhotoView() {
         return photoView;
     }

@@ -16,7 +16,8 @@ import org.json.JSONObject
 /**
  * Shared listener with two uses, one per constructor:
  * - (adapter, ui.CreatorDetailActivity): item click of the creator form; an option (type 2)
- *   becomes the one selected option of its group.
+ *   becomes the one selected option of its group (as unnamed.CreatorItemClickListener does for
+ *   the other creator forms).
  * - (phone, BindPhoneActivity): the answer of SceneAdSdk.loginWithSmsCode; on success the phone is
  *   bound on the server through the user-info request, then "手机号绑定成功" and the page closes.
  */
@@ -29,14 +30,30 @@ class CreatorDetailItemClickListener private constructor(private val target: Any
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val bean = adapter.getItem(position) as? CreatorDetailBean ?: return
+        val data = (arg as CreatorDetailAdapter).data
+        val bean = data.getOrNull(position) ?: return
         if (bean.creationsType != CreatorDetailBean.DETAIL_ITEM) return
-        for (item in adapter.data) {
-            if (item is CreatorDetailBean && item.creationsType == CreatorDetailBean.DETAIL_ITEM && item.groupIndex == bean.groupIndex) {
-                item.isSelect = false
-            }
+        data.forEach {
+            if (it.creationsType == CreatorDetailBean.DETAIL_ITEM && it.groupIndex == bean.groupIndex) it.isSelect = false
         }
         bean.isSelect = true
+        // The custom option ("自定义") opens an input row under its group; another option closes it.
+        val editIndex = data.indexOfFirst { it.creationsType == CreatorDetailBean.DETAIL_CUSTOM_EDIT && it.groupIndex == bean.groupIndex }
+        if (bean.canCustom) {
+            if (editIndex < 0) {
+                val last = data.indexOfLast { it.creationsType == CreatorDetailBean.DETAIL_ITEM && it.groupIndex == bean.groupIndex }
+                data.add(last + 1, CreatorDetailBean().apply {
+                    creationsType = CreatorDetailBean.DETAIL_CUSTOM_EDIT
+                    groupIndex = bean.groupIndex
+                    itemIndex = bean.itemIndex
+                    customTagLimit = bean.customTagLimit
+                    required = bean.required
+                    title = ""
+                })
+            }
+        } else if (editIndex >= 0) {
+            data.removeAt(editIndex)
+        }
         adapter.notifyDataSetChanged()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garsafen.chat.databinding.ActivityAboutBindingImpl;
+import com.garsafen.chat.databinding.ActivityPromptDetailBindingImpl;
 import com.garsafen.chat.databinding.ActivityAccountLoginBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiAlbumMyWorkDetailBindingImpl;
 import com.garsafen.chat.databinding.ActivityAiAlbumMyWorksBindingImpl;
@@ -103,6 +104,37 @@ import com.garsafen.chat.databinding.IncludeSendMsgEditBindingImpl;
 import com.garsafen.chat.databinding.ItemAiPaintIntegralCenterPayBindingImpl;
 import com.garsafen.chat.databinding.ItemChatImgBindingImpl;
 import com.ah.senj.databinding.ItemAiPaintStyleDescriptionWordsOptionBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintIntegralCenterBackUpBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintPictureBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintSameBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintSameResultBindingImpl;
+import com.ah.senj.databinding.ActivityAiPaintSdModelSingleBindingImpl;
+import com.ah.senj.databinding.ActivityAiVideoMakeSameBindingImpl;
+import com.ah.senj.databinding.ActivityCourseTextToVideoBindingImpl;
+import com.ah.senj.databinding.ActivityCreatorDetailVideoBindingImpl;
+import com.ah.senj.databinding.ActivityCreatorNewBindingImpl;
+import com.ah.senj.databinding.ActivityDetailResultMakeVideoBindingImpl;
+import com.ah.senj.databinding.ActivityMakeVideoCreatorBindingImpl;
+import com.ah.senj.databinding.ActivityMakeVideoPlayerBindingImpl;
+import com.ah.senj.databinding.AdapterFeecbackImageBindingImpl;
+import com.ah.senj.databinding.AdapterFeecbackQuestionTypeBindingImpl;
+import com.ah.senj.databinding.AdapterItemCreatorContentBindingImpl;
+import com.ah.senj.databinding.AdapterItemCreatorLayoutBindingImpl;
+import com.ah.senj.databinding.AdapterItemCreatorVideoBindingImpl;
+import com.ah.senj.databinding.AdapterItemMakeVideoCreatorBindingImpl;
+import com.ah.senj.databinding.CommonLoadingLayoutBindingImpl;
+import com.ah.senj.databinding.CreatorDetailSecondTagItemBindingImpl;
+import com.ah.senj.databinding.DialogMakeVideoCreatorBindingImpl;
+import com.ah.senj.databinding.DialogMakeVideoPaintBindingImpl;
+import com.ah.senj.databinding.FragmentAiPaintMjBindingImpl;
+import com.ah.senj.databinding.FragmentAiPaintSdBindingImpl;
+import com.ah.senj.databinding.FragmentAiPaintSdModelStyleBindingImpl;
+import com.ah.senj.databinding.FragmentAiVideoBindingImpl;
+import com.ah.senj.databinding.FragmentAiVideoCreatorBindingImpl;
+import com.ah.senj.databinding.FragmentCreatorNewBindingImpl;
+import com.ah.senj.databinding.IncludeMakeVideoMyWorksBindingImpl;
+import com.ah.senj.databinding.ItemMakeVideoBgmBindingImpl;
+import com.ah.senj.databinding.ItemMakeVideoDubBindingImpl;
 import com.garsafen.chat.databinding.ItemCreateRoleMaleOrFemaleBindingImpl;
 import com.garsafen.chat.databinding.ItemCreateRoleVoiceActorOptionBindingImpl;
 import com.garsafen.chat.databinding.ItemDelChatRecordBindingImpl;
@@ -114,6 +146,12 @@ import com.garsafen.chat.databinding.LoadingDialogLayoutBindingImpl;
 import com.garsafen.chat.databinding.MineActivityBackDoorBindingImpl;
 import com.garsafen.chat.databinding.SearchCreatorItemBindingImpl;
 import com.garsafen.chat.databinding.TextHintLayoutBindingImpl;
+import com.garsafen.chat.databinding.ActivityAiAlbumBindingImpl;
+import com.garsafen.chat.databinding.ActivityAiAlbumMyWorksStatusBindingImpl;
+import com.garsafen.chat.databinding.ActivitySignCreateBindingImpl;
+import com.garsafen.chat.databinding.FragmentVideoBindingImpl;
+import com.garsafen.chat.databinding.FragmentAiVideoChildBindingImpl;
+import com.garsafen.chat.databinding.FragmentCourseBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,12 +160,12 @@ import java.util.List;
 /**
  * Data binding mapper for the layouts of com.garsafen.chat. It turns an R.layout id into an internal
  * id through INTERNAL_LAYOUT_ID_LOOKUP. It then picks the binding class in a switch split into the
- * bands 1 to 50, 51 to 100 and 101 to 126, checking the root view's tag before constructing.
+ * bands 1 to 50, 51 to 100 and 101 to 157, checking the root view's tag before constructing.
  * Layouts not in the table give null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids are dense, run 1 to 126 in alphabetical order of layout name, and are unrelated
+   * Internal ids are dense, run 1 to 126 in alphabetical order of layout name, then 127 to 157 for the layouts built in com.ah.senj, and are unrelated
    * to the R.layout values. They must stay unique and above 0, since getDataBinder reads 0 as a
    * layout this mapper does not own.
    */
@@ -341,7 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GUIDEFRAMENTTHREE = 100;
 
   /**
-   * First id handed on to getDataBinderAbove100, which covers 101 to 126.
+   * First id handed on to getDataBinderAbove100, which covers 101 to 157.
    */
   private static final int LAYOUT_GUIDEFRAMENTTWO = 101;
 
@@ -394,17 +432,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SEARCHITEMLAYOUT = 125;
 
   /**
-   * Highest internal id. INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys are both sized
-   * 126, one entry per layout.
+   * Highest internal id of the alphabetical run. INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys are both sized
+   * 157, one entry per layout.
    */
   private static final int LAYOUT_TEXTHINTLAYOUT = 126;
 
+  private static final int LAYOUT_ACTIVITYAIPAINTINTEGRALCENTERBACKUP = 127;
+
+  private static final int LAYOUT_ACTIVITYAIPAINTPICTURE = 128;
+
+  private static final int LAYOUT_ACTIVITYAIPAINTSAME = 129;
+
+  private static final int LAYOUT_ACTIVITYAIPAINTSAMERESULT = 130;
+
+  private static final int LAYOUT_ACTIVITYAIPAINTSDMODELSINGLE = 131;
+
+  private static final int LAYOUT_ACTIVITYAIVIDEOMAKESAME = 132;
+
+  private static final int LAYOUT_ACTIVITYCOURSETEXTTOVIDEO = 133;
+
+  private static final int LAYOUT_ACTIVITYCREATORDETAILVIDEO = 134;
+
+  private static final int LAYOUT_ACTIVITYCREATORNEW = 135;
+
+  private static final int LAYOUT_ACTIVITYDETAILRESULTMAKEVIDEO = 136;
+
+  private static final int LAYOUT_ACTIVITYMAKEVIDEOCREATOR = 137;
+
+  private static final int LAYOUT_ACTIVITYMAKEVIDEOPLAYER = 138;
+
+  private static final int LAYOUT_ADAPTERFEECBACKIMAGE = 139;
+
+  private static final int LAYOUT_ADAPTERFEECBACKQUESTIONTYPE = 140;
+
+  private static final int LAYOUT_ADAPTERITEMCREATORCONTENT = 141;
+
+  private static final int LAYOUT_ADAPTERITEMCREATORLAYOUT = 142;
+
+  private static final int LAYOUT_ADAPTERITEMCREATORVIDEO = 143;
+
+  private static final int LAYOUT_ADAPTERITEMMAKEVIDEOCREATOR = 144;
+
+  private static final int LAYOUT_COMMONLOADINGLAYOUT = 145;
+
+  private static final int LAYOUT_CREATORDETAILSECONDTAGITEM = 146;
+
+  private static final int LAYOUT_DIALOGMAKEVIDEOCREATOR = 147;
+
+  private static final int LAYOUT_DIALOGMAKEVIDEOPAINT = 148;
+
+  private static final int LAYOUT_FRAGMENTAIPAINTMJ = 149;
+
+  private static final int LAYOUT_FRAGMENTAIPAINTSD = 150;
+
+  private static final int LAYOUT_FRAGMENTAIPAINTSDMODELSTYLE = 151;
+
+  private static final int LAYOUT_FRAGMENTAIVIDEO = 152;
+
+  private static final int LAYOUT_FRAGMENTAIVIDEOCREATOR = 153;
+
+  private static final int LAYOUT_FRAGMENTCREATORNEW = 154;
+
+  private static final int LAYOUT_INCLUDEMAKEVIDEOMYWORKS = 155;
+
+  private static final int LAYOUT_ITEMMAKEVIDEOBGM = 156;
+
+  private static final int LAYOUT_ITEMMAKEVIDEODUB = 157;
+
+  private static final int LAYOUT_ACTIVITYSIGNCREATE = 158;
+
+  private static final int LAYOUT_FRAGMENTVIDEO = 159;
+
+  private static final int LAYOUT_FRAGMENTAIVIDEOCHILD = 160;
+
+  private static final int LAYOUT_ACTIVITYPROMPTDETAIL = 171;
+
   /**
-   * Keys are R.layout ids and values are the internal ids above. The capacity of 126 equals the
+   * Keys are R.layout ids and values are the internal ids above. The capacity of 157 equals the
    * number of layouts, so the array fills without growing. A layout id absent from this table
    * reads back as 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
 
   static {
     // Put order does not affect lookups, and each R.layout id appears once, so no entry overwrites
@@ -479,6 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragemnt_ai_album_step_one, LAYOUT_FRAGEMNTAIALBUMSTEPONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragemnt_ai_album_step_two, LAYOUT_FRAGEMNTAIALBUMSTEPTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint, LAYOUT_FRAGMENTAIPAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_words_to_image, LAYOUT_FRAGMENTAIPAINTWORDSTOIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_works_square, LAYOUT_FRAGMENTAIPAINTWORKSSQUARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_works_tab, LAYOUT_FRAGMENTAIPAINTWORKSTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assistant, LAYOUT_FRAGMENTASSISTANT);
@@ -516,14 +625,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_activity_back_door, LAYOUT_MINEACTIVITYBACKDOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_creator_item, LAYOUT_SEARCHCREATORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_hint_layout, LAYOUT_TEXTHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_paint_integral_center_back_up, LAYOUT_ACTIVITYAIPAINTINTEGRALCENTERBACKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_paint_picture, LAYOUT_ACTIVITYAIPAINTPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_paint_same, LAYOUT_ACTIVITYAIPAINTSAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_paint_same_result, LAYOUT_ACTIVITYAIPAINTSAMERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_paint_sd_model_single, LAYOUT_ACTIVITYAIPAINTSDMODELSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_video_make_same, LAYOUT_ACTIVITYAIVIDEOMAKESAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_text_to_video, LAYOUT_ACTIVITYCOURSETEXTTOVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_detail_video, LAYOUT_ACTIVITYCREATORDETAILVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_new, LAYOUT_ACTIVITYCREATORNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_result_make_video, LAYOUT_ACTIVITYDETAILRESULTMAKEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_make_video_creator, LAYOUT_ACTIVITYMAKEVIDEOCREATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_make_video_player, LAYOUT_ACTIVITYMAKEVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_feecback_image, LAYOUT_ADAPTERFEECBACKIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_feecback_question_type, LAYOUT_ADAPTERFEECBACKQUESTIONTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_creator_content, LAYOUT_ADAPTERITEMCREATORCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_creator_layout, LAYOUT_ADAPTERITEMCREATORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_creator_video, LAYOUT_ADAPTERITEMCREATORVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_make_video_creator, LAYOUT_ADAPTERITEMMAKEVIDEOCREATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_loading_layout, LAYOUT_COMMONLOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_detail_second_tag_item, LAYOUT_CREATORDETAILSECONDTAGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_make_video_creator, LAYOUT_DIALOGMAKEVIDEOCREATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_make_video_paint, LAYOUT_DIALOGMAKEVIDEOPAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_mj, LAYOUT_FRAGMENTAIPAINTMJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_sd, LAYOUT_FRAGMENTAIPAINTSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_paint_sd_model_style, LAYOUT_FRAGMENTAIPAINTSDMODELSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_video, LAYOUT_FRAGMENTAIVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_video_creator, LAYOUT_FRAGMENTAIVIDEOCREATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_creator_new, LAYOUT_FRAGMENTCREATORNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_make_video_my_works, LAYOUT_INCLUDEMAKEVIDEOMYWORKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_make_video_bgm, LAYOUT_ITEMMAKEVIDEOBGM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_make_video_dub, LAYOUT_ITEMMAKEVIDEODUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album, LAYOUT_ACTIVITYAIALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_album_my_works_status, LAYOUT_ACTIVITYAIALBUMMYWORKSSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_create, LAYOUT_ACTIVITYSIGNCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video, LAYOUT_FRAGMENTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai_video_child, LAYOUT_FRAGMENTAIVIDEOCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prompt_detail, LAYOUT_ACTIVITYPROMPTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course, LAYOUT_FRAGMENTCOURSE);
   }
 
   // Handles the internal layout ids above 100.
   public final ViewDataBinding getDataBinderAbove100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-    // Covers ids 101 to 126 only. Each case accepts exactly one tag and otherwise throws
+    // Covers ids 101 to 157 only. Each case accepts exactly one tag and otherwise throws
     // IllegalArgumentException naming the layout and the received tag. The tag is the one
     // InnerLayoutIdLookup maps back to that layout.
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYPROMPTDETAIL: {
+        if ("layout/activity_prompt_detail_0".equals(tag)) {
+          return new ActivityPromptDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prompt_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAIVIDEOCHILD: {
+        if ("layout/fragment_ai_video_child_0".equals(tag)) {
+          return new FragmentAiVideoChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_video_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEO: {
+        if ("layout/fragment_video_0".equals(tag)) {
+          return new FragmentVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSIGNCREATE: {
+        if ("layout/activity_sign_create_0".equals(tag)) {
+          return new ActivitySignCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_create is invalid. Received: " + tag);
+      }
       case  LAYOUT_GUIDEFRAMENTTWO: {
         // The literal is on the left, so a tag of another type compares false instead of throwing.
         // The match is exact: a root tagged for any other layout is refused with
@@ -671,9 +842,195 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for text_hint_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAIPAINTINTEGRALCENTERBACKUP: {
+        if ("layout/activity_ai_paint_integral_center_back_up_0".equals(tag)) {
+          return new ActivityAiPaintIntegralCenterBackUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_paint_integral_center_back_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIPAINTPICTURE: {
+        if ("layout/activity_ai_paint_picture_0".equals(tag)) {
+          return new ActivityAiPaintPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_paint_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIPAINTSAME: {
+        if ("layout/activity_ai_paint_same_0".equals(tag)) {
+          return new ActivityAiPaintSameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_paint_same is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIPAINTSAMERESULT: {
+        if ("layout/activity_ai_paint_same_result_0".equals(tag)) {
+          return new ActivityAiPaintSameResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_paint_same_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIPAINTSDMODELSINGLE: {
+        if ("layout/activity_ai_paint_sd_model_single_0".equals(tag)) {
+          return new ActivityAiPaintSdModelSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_paint_sd_model_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIVIDEOMAKESAME: {
+        if ("layout/activity_ai_video_make_same_0".equals(tag)) {
+          return new ActivityAiVideoMakeSameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_video_make_same is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOURSETEXTTOVIDEO: {
+        if ("layout/activity_course_text_to_video_0".equals(tag)) {
+          return new ActivityCourseTextToVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_course_text_to_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCREATORDETAILVIDEO: {
+        if ("layout/activity_creator_detail_video_0".equals(tag)) {
+          return new ActivityCreatorDetailVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_creator_detail_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCREATORNEW: {
+        if ("layout/activity_creator_new_0".equals(tag)) {
+          return new ActivityCreatorNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_creator_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDETAILRESULTMAKEVIDEO: {
+        if ("layout/activity_detail_result_make_video_0".equals(tag)) {
+          return new ActivityDetailResultMakeVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_result_make_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAKEVIDEOCREATOR: {
+        if ("layout/activity_make_video_creator_0".equals(tag)) {
+          return new ActivityMakeVideoCreatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_video_creator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAKEVIDEOPLAYER: {
+        if ("layout/activity_make_video_player_0".equals(tag)) {
+          return new ActivityMakeVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_video_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFEECBACKIMAGE: {
+        if ("layout/adapter_feecback_image_0".equals(tag)) {
+          return new AdapterFeecbackImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_feecback_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFEECBACKQUESTIONTYPE: {
+        if ("layout/adapter_feecback_question_type_0".equals(tag)) {
+          return new AdapterFeecbackQuestionTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_feecback_question_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMCREATORCONTENT: {
+        if ("layout/adapter_item_creator_content_0".equals(tag)) {
+          return new AdapterItemCreatorContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_creator_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMCREATORLAYOUT: {
+        if ("layout/adapter_item_creator_layout_0".equals(tag)) {
+          return new AdapterItemCreatorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_creator_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMCREATORVIDEO: {
+        if ("layout/adapter_item_creator_video_0".equals(tag)) {
+          return new AdapterItemCreatorVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_creator_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMMAKEVIDEOCREATOR: {
+        if ("layout/adapter_item_make_video_creator_0".equals(tag)) {
+          return new AdapterItemMakeVideoCreatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_make_video_creator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONLOADINGLAYOUT: {
+        if ("layout/common_loading_layout_0".equals(tag)) {
+          return new CommonLoadingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_loading_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREATORDETAILSECONDTAGITEM: {
+        if ("layout/creator_detail_second_tag_item_0".equals(tag)) {
+          return new CreatorDetailSecondTagItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creator_detail_second_tag_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAKEVIDEOCREATOR: {
+        if ("layout/dialog_make_video_creator_0".equals(tag)) {
+          return new DialogMakeVideoCreatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_make_video_creator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAKEVIDEOPAINT: {
+        if ("layout/dialog_make_video_paint_0".equals(tag)) {
+          return new DialogMakeVideoPaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_make_video_paint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAIPAINTMJ: {
+        if ("layout/fragment_ai_paint_mj_0".equals(tag)) {
+          return new FragmentAiPaintMjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_mj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAIPAINTSD: {
+        if ("layout/fragment_ai_paint_sd_0".equals(tag)) {
+          return new FragmentAiPaintSdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_sd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAIPAINTSDMODELSTYLE: {
+        if ("layout/fragment_ai_paint_sd_model_style_0".equals(tag)) {
+          return new FragmentAiPaintSdModelStyleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_sd_model_style is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAIVIDEO: {
+        if ("layout/fragment_ai_video_0".equals(tag)) {
+          return new FragmentAiVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAIVIDEOCREATOR: {
+        if ("layout/fragment_ai_video_creator_0".equals(tag)) {
+          return new FragmentAiVideoCreatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_video_creator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATORNEW: {
+        if ("layout/fragment_creator_new_0".equals(tag)) {
+          return new FragmentCreatorNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_creator_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEMAKEVIDEOMYWORKS: {
+        if ("layout/include_make_video_my_works_0".equals(tag)) {
+          return new IncludeMakeVideoMyWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_make_video_my_works is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMAKEVIDEOBGM: {
+        if ("layout/item_make_video_bgm_0".equals(tag)) {
+          return new ItemMakeVideoBgmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_video_bgm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMAKEVIDEODUB: {
+        if ("layout/item_make_video_dub_0".equals(tag)) {
+          return new ItemMakeVideoDubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_video_dub is invalid. Received: " + tag);
+      }
     }
-    // Reached only for ids outside 101 to 126. getDataBinder calls this method only with ids above
-    // 100, so from that path this line is reached only for ids above 126.
+    // Reached only for ids outside 101 to 157. getDataBinder calls this method only with ids above
+    // 100, so from that path this line is reached only for ids above 157.
     return null;
   }
 
@@ -700,6 +1057,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Covers ids 1 to 50. An id with no case here drops out of the switch to the range checks
       // below.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYAIALBUMMYWORKSSTATUS: {
+          if ("layout/activity_ai_album_my_works_status_0".equals(tag)) {
+            return new ActivityAiAlbumMyWorksStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_album_my_works_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAIALBUM: {
+          if ("layout/activity_ai_album_0".equals(tag)) {
+            return new ActivityAiAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_album is invalid. Received: " + tag);
+        }
         // Every case follows one pattern. The tag "layout/<name>_0" yields a new binding of that
         // layout's class with the given component and view. Any other tag throws
         // IllegalArgumentException with the received tag in the message.
@@ -994,6 +1363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(localizedLayoutId > 50) {
         if(localizedLayoutId <= 100) {
           switch(localizedLayoutId) {
+            case  LAYOUT_FRAGMENTCOURSE: {
+              if ("layout/fragment_course_0".equals(tag)) {
+                return new FragmentCourseBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
+            }
             case  LAYOUT_ADAPTERITEMINTEGRALSTATEMENT: {
               if ("layout/adapter_item_integral_statement_0".equals(tag)) {
                 return new AdapterItemIntegralStatementBindingImpl(component, view);
@@ -1125,6 +1500,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentAiPaintBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_ai_paint is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTAIPAINTWORDSTOIMAGE: {
+              if ("layout/fragment_ai_paint_words_to_image_0".equals(tag)) {
+                return new com.garsafen.chat.databinding.FragmentAiPaintWordsToImageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_ai_paint_words_to_image is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAIPAINTWORKSSQUARE: {
               if ("layout/fragment_ai_paint_works_square_0".equals(tag)) {
@@ -1340,13 +1721,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * HashMap(126) rounds up to a table of 128 with load factor 0.75, so its threshold is 96. The
-     * map therefore resizes once, at the 97th of its 126 puts. The 126 is a sizing hint, not a
+     * HashMap(157) rounds up to a table of 256 with load factor 0.75, so its threshold is 192. The
+     * map therefore never resizes for its 157 puts. The 157 is a sizing hint, not a
      * limit.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(157);
 
     static {
+      sKeys.put("layout/fragment_course_0", com.garsafen.chat.R.layout.fragment_course);
+      sKeys.put("layout/fragment_ai_video_child_0", com.garsafen.chat.R.layout.fragment_ai_video_child);
+      sKeys.put("layout/activity_prompt_detail_0", com.garsafen.chat.R.layout.activity_prompt_detail);
+      sKeys.put("layout/fragment_video_0", com.garsafen.chat.R.layout.fragment_video);
+      sKeys.put("layout/activity_sign_create_0", com.garsafen.chat.R.layout.activity_sign_create);
+      sKeys.put("layout/activity_ai_album_my_works_status_0", com.garsafen.chat.R.layout.activity_ai_album_my_works_status);
+      sKeys.put("layout/activity_ai_album_0", com.garsafen.chat.R.layout.activity_ai_album);
       sKeys.put("layout/activity_about_0", com.garsafen.chat.R.layout.activity_about);
       sKeys.put("layout/activity_account_login_0", com.garsafen.chat.R.layout.activity_account_login);
       sKeys.put("layout/activity_ai_album_my_work_detail_0", com.garsafen.chat.R.layout.activity_ai_album_my_work_detail);
@@ -1416,6 +1804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragemnt_ai_album_step_one_0", com.garsafen.chat.R.layout.fragemnt_ai_album_step_one);
       sKeys.put("layout/fragemnt_ai_album_step_two_0", com.garsafen.chat.R.layout.fragemnt_ai_album_step_two);
       sKeys.put("layout/fragment_ai_paint_0", com.garsafen.chat.R.layout.fragment_ai_paint);
+      sKeys.put("layout/fragment_ai_paint_words_to_image_0", com.garsafen.chat.R.layout.fragment_ai_paint_words_to_image);
       sKeys.put("layout/fragment_ai_paint_works_square_0", com.garsafen.chat.R.layout.fragment_ai_paint_works_square);
       sKeys.put("layout/fragment_ai_paint_works_tab_0", com.garsafen.chat.R.layout.fragment_ai_paint_works_tab);
       sKeys.put("layout/fragment_assistant_0", com.garsafen.chat.R.layout.fragment_assistant);
@@ -1453,6 +1842,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_activity_back_door_0", com.garsafen.chat.R.layout.mine_activity_back_door);
       sKeys.put("layout/search_creator_item_0", com.garsafen.chat.R.layout.search_creator_item);
       sKeys.put("layout/text_hint_layout_0", com.garsafen.chat.R.layout.text_hint_layout);
+      sKeys.put("layout/activity_ai_paint_integral_center_back_up_0", com.garsafen.chat.R.layout.activity_ai_paint_integral_center_back_up);
+      sKeys.put("layout/activity_ai_paint_picture_0", com.garsafen.chat.R.layout.activity_ai_paint_picture);
+      sKeys.put("layout/activity_ai_paint_same_0", com.garsafen.chat.R.layout.activity_ai_paint_same);
+      sKeys.put("layout/activity_ai_paint_same_result_0", com.garsafen.chat.R.layout.activity_ai_paint_same_result);
+      sKeys.put("layout/activity_ai_paint_sd_model_single_0", com.garsafen.chat.R.layout.activity_ai_paint_sd_model_single);
+      sKeys.put("layout/activity_ai_video_make_same_0", com.garsafen.chat.R.layout.activity_ai_video_make_same);
+      sKeys.put("layout/activity_course_text_to_video_0", com.garsafen.chat.R.layout.activity_course_text_to_video);
+      sKeys.put("layout/activity_creator_detail_video_0", com.garsafen.chat.R.layout.activity_creator_detail_video);
+      sKeys.put("layout/activity_creator_new_0", com.garsafen.chat.R.layout.activity_creator_new);
+      sKeys.put("layout/activity_detail_result_make_video_0", com.garsafen.chat.R.layout.activity_detail_result_make_video);
+      sKeys.put("layout/activity_make_video_creator_0", com.garsafen.chat.R.layout.activity_make_video_creator);
+      sKeys.put("layout/activity_make_video_player_0", com.garsafen.chat.R.layout.activity_make_video_player);
+      sKeys.put("layout/adapter_feecback_image_0", com.garsafen.chat.R.layout.adapter_feecback_image);
+      sKeys.put("layout/adapter_feecback_question_type_0", com.garsafen.chat.R.layout.adapter_feecback_question_type);
+      sKeys.put("layout/adapter_item_creator_content_0", com.garsafen.chat.R.layout.adapter_item_creator_content);
+      sKeys.put("layout/adapter_item_creator_layout_0", com.garsafen.chat.R.layout.adapter_item_creator_layout);
+      sKeys.put("layout/adapter_item_creator_video_0", com.garsafen.chat.R.layout.adapter_item_creator_video);
+      sKeys.put("layout/adapter_item_make_video_creator_0", com.garsafen.chat.R.layout.adapter_item_make_video_creator);
+      sKeys.put("layout/common_loading_layout_0", com.garsafen.chat.R.layout.common_loading_layout);
+      sKeys.put("layout/creator_detail_second_tag_item_0", com.garsafen.chat.R.layout.creator_detail_second_tag_item);
+      sKeys.put("layout/dialog_make_video_creator_0", com.garsafen.chat.R.layout.dialog_make_video_creator);
+      sKeys.put("layout/dialog_make_video_paint_0", com.garsafen.chat.R.layout.dialog_make_video_paint);
+      sKeys.put("layout/fragment_ai_paint_mj_0", com.garsafen.chat.R.layout.fragment_ai_paint_mj);
+      sKeys.put("layout/fragment_ai_paint_sd_0", com.garsafen.chat.R.layout.fragment_ai_paint_sd);
+      sKeys.put("layout/fragment_ai_paint_sd_model_style_0", com.garsafen.chat.R.layout.fragment_ai_paint_sd_model_style);
+      sKeys.put("layout/fragment_ai_video_0", com.garsafen.chat.R.layout.fragment_ai_video);
+      sKeys.put("layout/fragment_ai_video_creator_0", com.garsafen.chat.R.layout.fragment_ai_video_creator);
+      sKeys.put("layout/fragment_creator_new_0", com.garsafen.chat.R.layout.fragment_creator_new);
+      sKeys.put("layout/include_make_video_my_works_0", com.garsafen.chat.R.layout.include_make_video_my_works);
+      sKeys.put("layout/item_make_video_bgm_0", com.garsafen.chat.R.layout.item_make_video_bgm);
+      sKeys.put("layout/item_make_video_dub_0", com.garsafen.chat.R.layout.item_make_video_dub);
     }
   }
 }

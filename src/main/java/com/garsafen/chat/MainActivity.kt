@@ -95,7 +95,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         }
         mDataBinding.tabLayout.setTabData(tabEntities)
 
-        val fragments = arrayListOf<Fragment>(ChatFragment.instance, CreatorFragment.instance, AiPaintFragment.instance)
+        val fragments = arrayListOf<Fragment>(ChatFragment.getInstance(), CreatorFragment.getInstance(), AiPaintFragment.getInstance())
 
         mDataBinding.viewPage.adapter = ChatMainTabPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments)
         // Keeps every page alive, so switching tabs never rebuilds a fragment. With

@@ -202,7 +202,7 @@ class ViewClickHandler : View.OnClickListener {
                 val dialog = this.target as AiPaintIntegralPaySuccessDialog
                 // The callback runs while the dialog is still showing. Case 2 uses the opposite
                 // order.
-                dialog.onConfirm.invoke()
+                dialog.btnSureListener.invoke()
                 dialog.disMissDialog()
             }
 
@@ -241,17 +241,17 @@ class ViewClickHandler : View.OnClickListener {
                 // 7 selected and the flag true, the flag goes false, 7 != 10, so it returns to
                 // true and all 10 rows are selected. Deselection only happens when every row was
                 // already selected.
-                activity.selectedAll = !activity.selectedAll
-                if (activity.selectedAll) {
-                    activity.adapter.selectedAll()
-                } else if (activity.adapter.selectedInt() == activity.dataList.size) {
-                    activity.adapter.cancelSelectedAll()
+                activity.allSelected = !activity.allSelected
+                if (activity.allSelected) {
+                    activity.historyAdapter.selectedAll()
+                } else if (activity.historyAdapter.selectedInt() == activity.historyList?.size) {
+                    activity.historyAdapter.cancelSelectedAll()
                 } else {
-                    activity.selectedAll = !activity.selectedAll
-                    activity.adapter.selectedAll()
+                    activity.allSelected = !activity.allSelected
+                    activity.historyAdapter.selectedAll()
                 }
                 // The binding is written last so it shows the final flag after any flip-back.
-                activity.mDataBinding.selectedAll = activity.selectedAll
+                activity.mDataBinding.selectedAll = activity.allSelected
             }
 
             7 -> {

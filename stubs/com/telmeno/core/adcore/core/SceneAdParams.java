@@ -2,8 +2,11 @@
 // the settings the app gives the SDK at init.
 package com.telmeno.core.adcore.core;
 
+import com.telmeno.core.adcore.core.listeners.IShumengInitListener;
+
 public class SceneAdParams {
     private boolean enableMTrack;
+    private IShumengInitListener shumengInitListener;
 
     public SceneAdParams() {
     }
@@ -14,5 +17,14 @@ public class SceneAdParams {
 
     public void setEnableMTrack(boolean enableMTrack) {
         this.enableMTrack = enableMTrack;
+    }
+
+    /** hears the outcome of the Shumeng (数盟) device id request; may be null */
+    public IShumengInitListener getShumengInitListener() {
+        return shumengInitListener;
+    }
+
+    public void setShumengInitListener(IShumengInitListener shumengInitListener) {
+        this.shumengInitListener = shumengInitListener;
     }
 }

@@ -3,7 +3,8 @@
 // user id derived from the device id (a random id kept per install); an SMS code is "sent" by
 // writing it to the log (tag SceneAdSdk_SMS), and only the code issued for that phone logs in;
 // purchases stay unpaid (FunctionInnerBuy). The channel comes from the system property
-// "telmeno.channel" (default "62"). SDK pages are recorded in the log (tag SceneAdSdk).
+// "telmeno.channel" (default "62"), debug mode from "telmeno.debug" (default off). SDK pages are
+// recorded in the log (tag SceneAdSdk).
 package com.telmeno.core.adcore.core;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.telmeno.core.adcore.logout.LogoutHintActivity;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.common.account.DeviceLoginListener;
 import com.telmeno.core.base.services.ISmsVerifyService;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.services.function.FunctionInnerBuy;
 import com.telmeno.core.base.services.function.common.CallBackListener;
 import com.telmeno.core.base.utils.thread.ThreadUtils;
@@ -36,6 +38,8 @@ public final class SceneAdSdk {
     /** the system property that sets the channel */
     public static final String CHANNEL_PROPERTY = "telmeno.channel";
     public static final String DEFAULT_CHANNEL = "62";
+    /** the system property that turns debug mode on ("true") */
+    public static final String DEBUG_PROPERTY = "telmeno.debug";
 
     static final String TAG = "SceneAdSdk";
     private static final String SMS_TAG = "SceneAdSdk_SMS";
@@ -50,6 +54,7 @@ public final class SceneAdSdk {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final FunctionInnerBuy INNER_BUY = new FunctionInnerBuy();
+    private static final MdidInfo MDID_INFO = new MdidInfo();
 
     private static Context appContext;
     private static SceneAdParams params;
@@ -94,15 +99,18 @@ public final class SceneAdSdk {
                 listener.onFail("SDK 未初始化");
                 return;
             }
-            listener.onSuccess(new WxUserLoginResult(userIdOf(getDeviceId(context))));
+            WxUserLoginResult user = new WxUserLoginResult(userIdOf(getDeviceId(context)));
+            ModuleService.onUserLogin(user);
+            listener.onSuccess(user);
         });
     }
 
     /** The app is never stopped by the operator here: the answer is always "usable". */
     public static void checkAppUnusable(Activity activity, AppOperationStatusCallBack callBack) {
         remember(activity);
+        // The answer belongs to the page that asked: a page that has finished meanwhile gets none.
         ThreadUtils.postInUIThread(() -> {
-            if (callBack != null) {
+            if (callBack != null && (activity == null || !activity.isFinishing())) {
                 callBack.appOperationStatus(false);
             }
         });
@@ -125,6 +133,30 @@ public final class SceneAdSdk {
     public static String getCurChannel() {
         String channel = System.getProperty(CHANNEL_PROPERTY);
         return channel == null || channel.trim().isEmpty() ? DEFAULT_CHANNEL : channel.trim();
+    }
+
+    /** the channel the device was activated with; the stand-in has no activation, so the current one */
+    public static String getActivityChannel() {
+        return getCurChannel();
+    }
+
+    public static boolean isDebug() {
+        return Boolean.getBoolean(DEBUG_PROPERTY);
+    }
+
+    /** the device ids the SDK holds */
+    public static MdidInfo getMdidInfo() {
+        return MDID_INFO;
+    }
+
+    /** keeps the Shumeng (数盟) device id */
+    public static void cdId(String cdid) {
+        MDID_INFO.cdid = cdid;
+    }
+
+    public static final class MdidInfo {
+        /** the Shumeng (数盟) device id; null until one is obtained */
+        public volatile String cdid;
     }
 
     /** The phone logged in by SMS, or null. */

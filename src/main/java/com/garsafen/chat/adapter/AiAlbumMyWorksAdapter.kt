@@ -19,6 +19,24 @@ class AiAlbumMyWorksAdapter(data: MutableList<AiAlbumBean>) :
         addChildClickViewIds(R.id.tv_look)
     }
 
+    /** The albums chosen for deleting. */
+    val selectedItems = mutableSetOf<AiAlbumBean>()
+
+    fun selectedAll() {
+        selectedItems.addAll(data)
+    }
+
+    fun cancelSelectedAll() {
+        selectedItems.clear()
+    }
+
+    /** Drops the chosen albums from the list (after the server deleted them). */
+    fun delSelected() {
+        data.removeAll(selectedItems)
+        selectedItems.clear()
+        notifyDataSetChanged()
+    }
+
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // The binding is attached once per holder so that convert can fetch it with getBinding;

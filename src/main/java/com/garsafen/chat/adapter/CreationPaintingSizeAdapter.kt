@@ -16,7 +16,7 @@ import unnamed.ClickActionListener
 class CreationPaintingSizeAdapter(
     dataList: MutableList<SizesBean>,
     liveSelectedData: MutableLiveData<SizesBean>) : BaseQuickAdapter<SizesBean, BaseViewHolder>(R.layout.image_painting_size_layout, dataList){
-    private var selectedLiveData: MutableLiveData<SizesBean>? = liveSelectedData
+    var selectedLiveData: MutableLiveData<SizesBean>? = liveSelectedData
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

@@ -18,7 +18,7 @@ import unnamed.HistoryDrawClickListener2
 *
 * */
 class HistoryDrawAdapter(
-    list: List<HistoryBean>?,
+    list: MutableList<HistoryBean>?,
 ) : BaseQuickAdapter<HistoryBean, BaseViewHolder>(R.layout.history_item_draw_layout, list) {
 
     init {

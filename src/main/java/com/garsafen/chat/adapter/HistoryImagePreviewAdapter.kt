@@ -15,7 +15,7 @@ import com.garsafen.chat.databinding.ImageHistoryItemLayoutBinding
 * */
 class HistoryImagePreviewAdapter(
     dataList: List<ImageUrlBean>
-) : BaseQuickAdapter<ImageUrlBean, BaseViewHolder>(R.layout.image_history_item_layout, dataList) {
+) : BaseQuickAdapter<ImageUrlBean, BaseViewHolder>(R.layout.image_history_item_layout, dataList as MutableList<ImageUrlBean>) {
 
     init {
         // Taps on image_layout go to the child click listener, not the item click listener.

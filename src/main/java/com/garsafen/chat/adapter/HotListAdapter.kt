@@ -13,7 +13,7 @@ import com.ah.senj.databinding.HotListItemBinding
 
 //搜索页热门列表
 class HotListAdapter(
-    dataList: List<String>
+    dataList: MutableList<String>
 ) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.hot_list_item, dataList) {
 
     /**

@@ -13,7 +13,7 @@ import com.garsafen.chat.databinding.AdapterItemIntegralStatementBinding
  * LoadMoreModule adds the paged load-more footer to this list.
  */
 class IntegralStatementAdapter(
-    dataList: List<IntegralStatementBean>
+    dataList: MutableList<IntegralStatementBean>
 ) : BaseQuickAdapter<IntegralStatementBean, BaseViewHolder>(R.layout.adapter_item_integral_statement, dataList),
     LoadMoreModule {
 

@@ -19,7 +19,7 @@ import unnamed.EditClickListener
 *
 * */
 class PersonalAssistantAdapter(
-    dataList: List<CategoryBean>
+    dataList: MutableList<CategoryBean>
 ) : BaseMultiItemQuickAdapter<CategoryBean, BaseViewHolder>(dataList), LoadMoreModule {
 
     /**

@@ -10,7 +10,7 @@ import com.garsafen.chat.databinding.SearchCreatorItemBinding
 
 //搜索页搜索列表
 class SearchCreatorAdapter(
-    dataList: List<CategoryBean>
+    dataList: MutableList<CategoryBean>
 ) : BaseQuickAdapter<CategoryBean, BaseViewHolder>(R.layout.search_creator_item, dataList) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

@@ -9,7 +9,7 @@ import com.garsafen.chat.bean.PriceTagsBean
 import com.garsafen.chat.databinding.ItemDialogVipPermissionOptionBinding
 
 class VipDialogPermissionOptionAdapter(
-    dataList: List<PriceTagsBean.PermissionBean>
+    dataList: MutableList<PriceTagsBean.PermissionBean>
 ) : BaseQuickAdapter<PriceTagsBean.PermissionBean, BaseViewHolder>(R.layout.item_dialog_vip_permission_option, dataList) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

@@ -2,11 +2,33 @@ package com.garsafen.chat.bean;
 
 import com.garsafen.base.bean.BaseBean;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 视频广场。
  */
 public final class AiVideoSquareBean extends BaseBean {
+    /** 一页广场视频。 */
+    private List<VideoSquareBean> list;
+
+    private boolean hasNextPage;
+
+    public List<VideoSquareBean> getList() {
+        return this.list;
+    }
+
+    public void setList(List<VideoSquareBean> list) {
+        this.list = list;
+    }
+
+    public boolean getHasNextPage() {
+        return this.hasNextPage;
+    }
+
+    public void setHasNextPage(boolean hasNextPage) {
+        this.hasNextPage = hasNextPage;
+    }
+
     /**
      * "做同款" 得到的视频：id、标题、视频和封面地址；status 为接口的业务码（201 为占位）。
      */

@@ -82,6 +82,30 @@ public final class ChatConfigBean extends BaseBean implements Serializable {
     @SerializedName("huaweiChannelAccountLogin")
     private boolean huaweiChannelAccountLogin;
 
+    /** shows the WeChat pay entry on the points page (back-up UI); absent: false */
+    @SerializedName("showWXPayEntrance")
+    private boolean showWXPayEntrance;
+
+    /** whether the points agreement box starts ticked (back-up UI); absent: false */
+    @SerializedName("integralDealDefaultSelect")
+    private boolean integralDealDefaultSelect;
+
+    public final boolean getShowWXPayEntrance() {
+        return this.showWXPayEntrance;
+    }
+
+    public final boolean getIntegralDealDefaultSelect() {
+        return this.integralDealDefaultSelect;
+    }
+
+    /** the top picture of the text-to-video course page; absent: the page's own */
+    @SerializedName("textToVideoTopImgUrl")
+    private String textToVideoTopImgUrl;
+
+    public final String getTextToVideoTopImgUrl() {
+        return this.textToVideoTopImgUrl;
+    }
+
     public final boolean getHuaweiChannelAccountLogin() {
         return this.huaweiChannelAccountLogin;
     }

@@ -32,7 +32,7 @@ public final class ChatContentBean extends BaseBean implements Serializable {
     /**
      * 多选删除：-1 不可选，0 未选，1 已选
      */
-    private int selectStatus;
+    private int selectStatus = -1;
 
     /**
      * 朗读：1 播放中，0 未播放

@@ -48,6 +48,20 @@ public final class DetailBean extends BaseBean {
         this.sample = sample;
     }
 
+    /** The second-level tags of the category (key "second_tags"); each names a category of its own. */
+    @SerializedName("second_tags")
+    @Nullable
+    private List<CreatorSecondsTag> secondTags;
+
+    @Nullable
+    public final List<CreatorSecondsTag> getSecondTags() {
+        return this.secondTags;
+    }
+
+    public final void setSecondTags(@Nullable List<CreatorSecondsTag> secondTags) {
+        this.secondTags = secondTags;
+    }
+
     /**
      * Nested beans are static so Gson can create them without an enclosing DetailBean. As inner
      * classes, Gson could not build them without an instance creator.

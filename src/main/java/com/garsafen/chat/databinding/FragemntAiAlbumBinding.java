@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garsafen.chat.view.LinearlayoutAutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,18 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.garsafen.chat.R;
 
 /**
- * Binding for fragemnt_ai_album, the AI portrait home page: the my-works button (shown once an
- * album is done) and the start or continue button.
+ * Binding for fragemnt_ai_album, the AI portrait home page: the user's photos, the my-works button (shown once an album is done) and the start or continue button.
  */
 public abstract class FragemntAiAlbumBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearlayoutAutoLayout llImages;
+
   @NonNull
   public final TextView tvBtnLookMyWorks;
 
   @NonNull
   public final TextView tvBtnStartAiAlbum;
 
-  protected FragemntAiAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBtnLookMyWorks, TextView tvBtnStartAiAlbum) {
+  protected FragemntAiAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearlayoutAutoLayout llImages, TextView tvBtnLookMyWorks, TextView tvBtnStartAiAlbum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llImages = llImages;
     this.tvBtnLookMyWorks = tvBtnLookMyWorks;
     this.tvBtnStartAiAlbum = tvBtnStartAiAlbum;
   }

@@ -19,20 +19,22 @@ public class FragemntAiAlbumBindingImpl extends FragemntAiAlbumBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_btn_look_my_works, 1);
-        sViewsWithIds.put(R.id.tv_btn_start_ai_album, 2);
+        sViewsWithIds.put(R.id.ll_images, 1);
+        sViewsWithIds.put(R.id.tv_btn_look_my_works, 2);
+        sViewsWithIds.put(R.id.tv_btn_start_ai_album, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragemntAiAlbumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragemntAiAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.garsafen.chat.view.LinearlayoutAutoLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -63,7 +65,6 @@ public class FragemntAiAlbumBindingImpl extends FragemntAiAlbumBinding {
         boolean variableSet = true;
             return variableSet;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -42,6 +42,9 @@ public abstract class FragemntAiAlbumStepOneBinding extends ViewDataBinding {
     public final FrameLayout flImg;
     @NonNull
     public final ImageView ivAdd;
+
+    @NonNull
+    public final ImageView ivDel;
     @NonNull
     public final RoundedImageView ivImage;
     @NonNull
@@ -93,12 +96,13 @@ public abstract class FragemntAiAlbumStepOneBinding extends ViewDataBinding {
      * Adding, removing or reordering a view here must be mirrored there, or a cast fails at
      * runtime.
      */
-    public FragemntAiAlbumStepOneBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedConstraintLayout clRightSample, LinearLayout container, FrameLayout flImg, ImageView ivAdd, RoundedImageView ivImage, ImageScanView ivScan, RoundedImageView ivShape, LinearLayout llBtnSubmit, LinearlayoutAutoLayout llErrorSampleFont, LinearlayoutAutoLayout llRightSampleFont, LinearlayoutAutoLayout llRightSampleImage, LinearLayout llUploadImage, LinearLayout llUploadImageResult, TextView tvBtnCommit, RoundedTextView tvBtnRetryUpload, TextView tvBtnSupplementImage, TextView tvCheckWaitImageHint, TextView tvImageVerifyFailDescription, TextView tvImageVerifyResultHint, TextView tvImageVerifySuccessHint, RoundedTextView tvVerifyUnQualified) {
+    public FragemntAiAlbumStepOneBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedConstraintLayout clRightSample, LinearLayout container, FrameLayout flImg, ImageView ivAdd, ImageView ivDel, RoundedImageView ivImage, ImageScanView ivScan, RoundedImageView ivShape, LinearLayout llBtnSubmit, LinearlayoutAutoLayout llErrorSampleFont, LinearlayoutAutoLayout llRightSampleFont, LinearlayoutAutoLayout llRightSampleImage, LinearLayout llUploadImage, LinearLayout llUploadImageResult, TextView tvBtnCommit, RoundedTextView tvBtnRetryUpload, TextView tvBtnSupplementImage, TextView tvCheckWaitImageHint, TextView tvImageVerifyFailDescription, TextView tvImageVerifyResultHint, TextView tvImageVerifySuccessHint, RoundedTextView tvVerifyUnQualified) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRightSample = clRightSample;
         this.container = container;
         this.flImg = flImg;
         this.ivAdd = ivAdd;
+        this.ivDel = ivDel;
         this.ivImage = ivImage;
         this.ivScan = ivScan;
         this.ivShape = ivShape;

@@ -54,15 +54,16 @@ public class FragemntAiAlbumStepOneBindingImpl extends FragemntAiAlbumStepOneBin
         sViewsWithIds.put(R.id.tv_btn_supplement_image, 19);
         sViewsWithIds.put(R.id.ll_btn_submit, 20);
         sViewsWithIds.put(R.id.tv_btn_commit, 21);
+        sViewsWithIds.put(R.id.iv_del, 22);
     }
 
     public FragemntAiAlbumStepOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Total of 22 slots: indices 0 through 21.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        // Total of 23 slots: indices 0 through 22.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private FragemntAiAlbumStepOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RoundedConstraintLayout) bindings[13], (LinearLayout) bindings[4], (FrameLayout) bindings[5], (ImageView) bindings[7], (RoundedImageView) bindings[6], (ImageScanView) bindings[9], (RoundedImageView) bindings[8], (LinearLayout) bindings[20], (LinearlayoutAutoLayout) bindings[16], (LinearlayoutAutoLayout) bindings[15], (LinearlayoutAutoLayout) bindings[14], (LinearLayout) bindings[11], (LinearLayout) bindings[17], (TextView) bindings[21], (RoundedTextView) bindings[3], (TextView) bindings[19], (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[18], (TextView) bindings[1], (RoundedTextView) bindings[10]);
+        super(bindingComponent, root, 0, (RoundedConstraintLayout) bindings[13], (LinearLayout) bindings[4], (FrameLayout) bindings[5], (ImageView) bindings[7], (ImageView) bindings[22], (RoundedImageView) bindings[6], (ImageScanView) bindings[9], (RoundedImageView) bindings[8], (LinearLayout) bindings[20], (LinearlayoutAutoLayout) bindings[16], (LinearlayoutAutoLayout) bindings[15], (LinearlayoutAutoLayout) bindings[14], (LinearLayout) bindings[11], (LinearLayout) bindings[17], (TextView) bindings[21], (RoundedTextView) bindings[3], (TextView) bindings[19], (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[18], (TextView) bindings[1], (RoundedTextView) bindings[10]);
         // Marks everything dirty until invalidateAll narrows the flags to bit 2.
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -12,6 +12,13 @@ class AiPaintIntegralPaySuccessDialog : AbstractFragmentDialog<DialogAiPaintInte
 
     var btnSureListener: () -> Unit = {}
 
+    /** the same button callback under the name ViewClickHandler (kind 1) uses */
+    val onConfirm: () -> Unit
+        get() = btnSureListener
+
+    /** a line shown above the balance, e.g. the points a task gave; none by default */
+    var rewardHint: String? = null
+
     var integral = 0
 
     override val isUseDataBinding: Boolean = true
@@ -29,7 +36,7 @@ class AiPaintIntegralPaySuccessDialog : AbstractFragmentDialog<DialogAiPaintInte
                 btnSureListener.invoke()
             }
             // Reads integral when the view is built, so integral must be assigned before show().
-            it.tvAccount.text = "积分余额：" + integral
+            it.tvAccount.text = (rewardHint?.let { hint -> hint + "\n" } ?: "") + "积分余额：" + integral
         }
     }
 
@@ -43,6 +50,18 @@ class AiPaintIntegralPaySuccessDialog : AbstractFragmentDialog<DialogAiPaintInte
             dialog.btnSureListener = btnSureListener
             // Fields are set before show() so initView sees them.
             dialog.integral = integral
+            dialog.show(activity.supportFragmentManager, "integralPaySuccess")
+        }
+
+        /** The same dialog with [rewardHint] above the balance (the watch-a-video task). */
+        fun show(activity: FragmentActivity?, integral: Int, rewardHint: String, btnSureListener: () -> Unit) {
+            if (activity == null || activity.isFinishing) {
+                return
+            }
+            val dialog = AiPaintIntegralPaySuccessDialog()
+            dialog.btnSureListener = btnSureListener
+            dialog.integral = integral
+            dialog.rewardHint = rewardHint
             dialog.show(activity.supportFragmentManager, "integralPaySuccess")
         }
     }

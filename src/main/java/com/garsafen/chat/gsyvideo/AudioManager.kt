@@ -27,7 +27,7 @@ class AudioManager(val activity: FragmentActivity,
     private lateinit var gsyVideoOption: GSYVideoOptionBuilder
     var controlPlaying: Boolean = false
     private var isPlay = false
-    private var progressListener: VideoProgressListener? = null
+    var progressListener: VideoProgressListener? = null
 
     private var url: String? = null
 

@@ -5,6 +5,7 @@ import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CreationResultBean
+import com.garsafen.chat.bean.ImageUrlBean
 import com.garsafen.chat.dialog.DialogLoading
 
 /**
@@ -36,7 +37,7 @@ class ActionResultObserver private constructor(
                 val bean = t as CategoryBean?
                 if (bean != null) {
                     TrackUtil.onEvent(activity, "qianyan_personal", "personal_role_add_success")
-                    activity.onRoleAdded(bean, 1, des)
+                    activity.openChat(bean, 1, des)
                 }
             }
 
@@ -75,17 +76,17 @@ class ActionResultObserver private constructor(
                 }
                 ToastUtils.showShort("删除成功")
                 // Drop the deleted pictures and reset every record's picture index
-                activity.historyList?.forEach { bean ->
+                activity.mHistoryList.forEach { bean ->
                     if (bean.picIndex > 0) {
-                        bean.paintUrlsList?.removeAll { it.isSelected }
+                        (bean.paintUrlsList as? MutableList<ImageUrlBean>)?.removeAll(SelectedImageFilter)
                     }
                     bean.picIndex = 0
                 }
                 // Records left with no pictures are removed before the refresh. The empty view
                 // shows only when the list exists and is empty.
-                activity.historyList?.removeAll { it.paintUrlsList.isNullOrEmpty() }
-                activity.historyAdapter?.notifyDataSetChanged()
-                val historyList = activity.historyList
+                activity.mHistoryList.removeAll(EmptyPaintUrlsCheck)
+                activity.mDrawAdapter?.notifyDataSetChanged()
+                val historyList = activity.mHistoryList
                 if (historyList != null && historyList.isEmpty()) {
                     activity.showEmptyView()
                 }

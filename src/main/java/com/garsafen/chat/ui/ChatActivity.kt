@@ -224,6 +224,7 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
         val disclaimer = GlobalConfig.getInstance.configBean?.getHuaWeiDisclaimer() ?: false
         if (disclaimer && !MMKVUtil.getInformation("key_hua_wei_disclaimer", false)) {
             DisclaimerDialog.show(this) {
+                MMKVUtil.setInformation("key_hua_wei_disclaimer", true)
                 sendQuestion(text)
             }
         } else if (mQuestionSend) {

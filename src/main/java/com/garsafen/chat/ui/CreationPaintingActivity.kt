@@ -23,22 +23,22 @@ import unnamed.ViewStateObserver
 
 class CreationPaintingActivity: BaseActivity<ActivityCreationPaintingBinding, CreationInfoViewModel>() {
 
-    private var selectedSize: SizesBean? = null
+    var selectedSize: SizesBean? = null
 
     var numbKeyListener: KeyListener? = null
 
     var keyKeyListener: KeyListener? = null
 
-    private var retryNeeded = false
+    var retryNeeded = false
 
-    private var taskId: String? = ""
+    var taskId: String? = ""
 
     var sizeLiveData = MutableLiveData<SizesBean>()
     private val sizes: MutableList<SizesBean> = mutableListOf()
 
-    private val keywords: MutableList<String> = mutableListOf()
+    val keywords: MutableList<String> = mutableListOf()
 
-    fun getResultData(loading: DialogLoading?, taskId: String, time: Long) {
+    fun getResultData(loading: DialogLoading?, taskId: String?, time: Long) {
 
         // Null width or height shows as "null" in the string; a 1024 by 768 size gives "1024
         // ×768".
@@ -73,7 +73,7 @@ class CreationPaintingActivity: BaseActivity<ActivityCreationPaintingBinding, Cr
      * Puts back the key listeners saved in initView. An EditText with a null key listener takes no
      * typed input.
      */
-    private fun resetSubmitButton() {
+    fun resetSubmitButton() {
         mDataBinding.submitBut.text = "重新生成"
         mDataBinding.keyEdit.keyListener = keyKeyListener
         mDataBinding.imageNumbEdit.keyListener = numbKeyListener

@@ -25,16 +25,16 @@ import unnamed.FreeTimesRunnable
 import unnamed.ViewStateObserver
 
 class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, CreatorDetailViewModel>() {
-    private var categoryId = 0
+    var categoryId = 0
 
-    private var title: String? = ""
+    var creatorTitle: String? = ""
     var subTitle: String? = ""
     var role: String? = ""
 
     var remark: String? = ""
     var selectedList = mutableListOf<DetailBean.SampleBean.SelectedListBean>()
 
-    private val creatorList: MutableList<CreatorDetailBean> = mutableListOf()
+    val creatorList: MutableList<CreatorDetailBean> = mutableListOf()
 
     var dispensableList: MutableList<DetailBean.ItemsBean> = mutableListOf()
 
@@ -135,13 +135,13 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
         if (serializableExtra != null && serializableExtra is CategoryBean) {
             val categoryBean = serializableExtra
             categoryId = categoryBean.id
-            title = categoryBean.title
+            creatorTitle = categoryBean.title
             role = categoryBean.role
         }
         val titleBar = mDataBinding.titleBar
         // A null or blank title keeps the title bar's own title.
-        if (title != null && !title!!.isBlank()) {
-            titleBar.setTitle(title)
+        if (creatorTitle != null && !creatorTitle!!.isBlank()) {
+            titleBar.setTitle(creatorTitle)
         }
         titleBar.setTitleTextColor(R.color.black)
         titleBar.setTitleBarBackgroundColor("#00151822")

@@ -11,13 +11,14 @@ import com.garsafen.chat.R
 import com.garsafen.chat.databinding.ActivityDetailResultBinding
 import com.garsafen.chat.dialog.DialogLoading
 import com.garsafen.chat.viewmodel.DetailResultViewModel
+import kotlin.jvm.internal.Ref
 import unnamed.ClickActionListener
 import unnamed.NovelResultObserver
 import unnamed.RepeatClickListener
 
 class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, DetailResultViewModel>() {
 
-    private var paramId: Int = 0
+    var paramId: Int = 0
 
     var mode: Int = 0
 
@@ -99,7 +100,7 @@ class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, De
         mDataBinding.resultDes.text = content
 
         //点复制结果
-        mDataBinding.tvCopy.setOnClickListener(ClickActionListener(this, content))
+        mDataBinding.tvCopy.setOnClickListener(ClickActionListener(this, Ref.ObjectRef<String>().apply { element = content ?: "" }))
 
         //埋点
         TrackUtil.onEvent(this, "qianyan_creator", "creator_twopage_result", paramId)

@@ -39,7 +39,7 @@ class CreatorDetailResultObserver(
             activity,
             taskId,
             estimateTime,
-            activity.resultDataCallback(targetDialog)
+            GenerateResultCallback(targetDialog)
         )
     }
 }

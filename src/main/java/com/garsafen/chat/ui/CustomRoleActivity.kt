@@ -10,7 +10,7 @@ import unnamed.ViewStateObserver
 
 class CustomRoleActivity : BaseActivity<ActivityCustomRoleBinding, CustomRoleViewModel>() {
 
-    private val assistantAdapter: PersonalAssistantAdapter by lazy {
+    val assistantAdapter: PersonalAssistantAdapter by lazy {
         PersonalAssistantAdapter(arrayListOf())
     }
 

@@ -14,16 +14,18 @@ import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.exception.HttpResponseException
+import unnamed.CallbackWrapper
+import unnamed.HistoryClickListener
 
 class HistoryActivity : BaseActivity<ActivityHistoryBinding, BaseViewModel<*>>() {
-    private var selectionMode = false
-    private var allSelected = false
+    var selectionMode = false
+    var allSelected = false
     /**
      * The adapter is built lazily with this list instance. Reassigning the field later does not
      * change the list the adapter already holds.
      */
     var historyList: MutableList<HistoryBean>? = arrayListOf()
-    private val historyAdapter: HistoryAdapter by lazy {
+    val historyAdapter: HistoryAdapter by lazy {
         HistoryAdapter(historyList)
     }
 
@@ -41,29 +43,18 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, BaseViewModel<*>>()
         mDataBinding.titleBar.showSubmitButton()
         mDataBinding.titleBar.setSubmitButtonText("管理")
         mDataBinding.titleBar.setSubmitTextColor(R.color.black)
-        mDataBinding.titleBar.setSubmitOnClick { toggleSelectionMode() }
+        mDataBinding.titleBar.setSubmitOnClick(HistoryClickListener(this, 0))
 
 
         mDataBinding.isShowSelectedClick = selectionMode
-        historyAdapter.useEmpty = true
+        historyAdapter.isUseEmpty = true
         mDataBinding.imageGridView.adapter = historyAdapter
         historyAdapter.setEmptyView(R.layout.empty_layout)
         // The position indexes historyList directly, and the item's id must be non-null.
-        historyAdapter.setOnItemClickListener { _, _, position ->
-            jumpToCreateDetailRole(1, 1, historyList!![position].id!!)
-        }
+        historyAdapter.setOnItemClickListener(CallbackWrapper(this))
 
-        mDataBinding.tvBtnAll.setOnClickListener {
-            // 处理全选/取消全选按钮点击事件
-            allSelected = !allSelected
-            mDataBinding.selectedAll = allSelected
-            mDataBinding.tvBtnAll.text = if (allSelected) "取消全选" else "全选"
-            selectAllItem(allSelected)
-        }
-        mDataBinding.tvBtnDel.setOnClickListener {
-            // 处理删除按钮点击事件
-            deleteHistory()
-        }
+        mDataBinding.tvBtnAll.setOnClickListener(HistoryClickListener(this, 1))
+        mDataBinding.tvBtnDel.setOnClickListener(HistoryClickListener(this, 2))
         getDataWork()
     }
 
@@ -103,7 +94,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, BaseViewModel<*>>()
         // selectedAll is then updated from the reset value.
         selectionMode = !selectionMode
         mDataBinding.titleBar.setSubmitButtonText(if (selectionMode) "取消" else "管理")
-        historyAdapter.setShowSelectedClick(selectionMode)
+        historyAdapter.isShowSelectedClick = selectionMode
         mDataBinding.isShowSelectedClick = selectionMode
         if (!selectionMode) {
             // 取消多选模式时取消所有选中项
@@ -115,12 +106,12 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, BaseViewModel<*>>()
     }
 
     private fun selectAllItem(isSelected: Boolean) {
-        historyAdapter.selectedAll(isSelected)
+        if (isSelected) historyAdapter.selectedAll() else historyAdapter.cancelSelectedAll()
         historyAdapter.notifyDataSetChanged()
     }
 
     // 删除成功后移除已选中项，列表为空时退出多选模式
-    private fun refreshView() {
+    fun refreshView() {
         ToastUtils.showShort("删除成功")
         // Selected items are removed locally only after the delete call returns. If that empties
         // the list, selection mode is exited.
@@ -162,7 +153,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, BaseViewModel<*>>()
     private fun histories(selectedIds: MutableList<String>) {
         historyList?.forEach {
             if (it.isSelected == true) {
-                selectedIds.add(it.id!!)
+                selectedIds.add(it.id!!.toString())
             }
         }
     }

@@ -10,23 +10,24 @@ import com.garsafen.chat.adapter.HistoryDrawAdapter
 import com.garsafen.chat.bean.HistoryBean
 import com.garsafen.chat.databinding.ActivityHistoryDrawBinding
 import com.garsafen.chat.viewmodel.HistoryViewModel
+import unnamed.HistoryDrawClickListener
 
 /**
  * In manage mode, taps toggle item checks and the title button switches between 管理 and 取消; outside
  * it, taps open the preview.
  */
 class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryViewModel>() {
-    private var mDrawAdapter: HistoryDrawAdapter? = null
+    var mDrawAdapter: HistoryDrawAdapter? = null
 
     // 是否在管理模式
-    private var isManageMode = false
+    var isManageMode = false
 
     // 是否全选
-    private var isAllSelected = false
+    var isAllSelected = false
 
-    private val mHistoryList = mutableListOf<HistoryBean>()
+    val mHistoryList = mutableListOf<HistoryBean>()
 
-    private val selectedLiveData = MutableLiveData<Boolean>()
+    val selectedLiveData = MutableLiveData<Boolean>()
     override fun getLayoutId(): Int {
         //  沉浸式状态栏
         ImmersionBar.with(this)
@@ -44,14 +45,14 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
             showSubmitButton()
             setSubmitButtonText("管理")
             setSubmitTextColor(Color.parseColor("#02E77F"))
-            setSubmitOnClick { toggleManageMode() }
+            setSubmitOnClick(HistoryDrawClickListener(this@HistoryDrawActivity, 0))
         }
         // Starts false, so the select and delete bar is hidden until the title button enters
         // manage mode.
         mDataBinding.isShowSelectedClick = isManageMode
         //  初始化adapter
         mDrawAdapter = HistoryDrawAdapter(mHistoryList).apply {
-            setUseEmpty(true)
+            isUseEmpty = true
         }
         mDrawAdapter?.mSelectedLiveData = selectedLiveData
         mDataBinding.imageGridView.adapter = mDrawAdapter
@@ -67,9 +68,12 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
                 //  新增或移除数据
                 if (mHistoryList[position].isSelected == true) {
                     mHistoryList[position].isSelected = false
+                    mHistoryList[position].selectedCancelAll()
                 } else {
                     mHistoryList[position].isSelected = true
+                    mHistoryList[position].selectedAll()
                 }
+                selectedLiveData.postValue(mHistoryList[position].isSelected)
                 mDrawAdapter?.notifyDataSetChanged()
             } else {
                 val intent = Intent(this@HistoryDrawActivity, PaintingImagePreviewActivity::class.java)
@@ -79,7 +83,7 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
                 if (!historyBean.paintUrlsList.isNullOrEmpty()) {
                     intent.putStringArrayListExtra("urls", ArrayList(historyBean.paintUrlsList.orEmpty().mapNotNull { it.path }))
                     intent.putExtra("ends", historyBean.end)
-                    intent.putExtra("taskId", historyBean.id)
+                    intent.putExtra("taskId", historyBean.id?.toString())
                     intent.putExtra("widthStr", historyBean.widthStr)
                     startActivity(intent)
                 }
@@ -87,43 +91,21 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
         }
 
         // 全选
-        mDataBinding.tvBtnAll.setOnClickListener {
-            // Flips the select-all flag, applies it to every item in the adapter, then mirrors it
-            // into the binding.
-            isAllSelected = !isAllSelected
-            mDrawAdapter?.setAllSelected(isAllSelected)
-            // 更新数据绑定
-            mDataBinding.selectedAll = isAllSelected
-            mDrawAdapter?.notifyDataSetChanged()
-        }
+        mDataBinding.tvBtnAll.setOnClickListener(HistoryDrawClickListener(this, 1))
 
         //  删除
-        mDataBinding.tvBtnDel.setOnClickListener {
-            //  删除选中文件
-            mDrawAdapter?.removeSelectedFileList()
-        }
+        mDataBinding.tvBtnDel.setOnClickListener(HistoryDrawClickListener(this, 2))
 
-        selectedLiveData.observe(this) { isSelected ->
-            //  更新选中文件列表文案
-            mDataBinding.tvBtnAll.text =
-                "${mDrawAdapter?.getSelectedContent()}(${
-                    mDrawAdapter?.getSelectedCount(selectedList = mDrawAdapter?.getSelectedFileList())
-                })"
-            // When the adapter reports false, the select-all look is cleared and the count label
-            // is rebuilt.
-            if (isSelected == false) {
-                mDataBinding.selectedAll = false
-                mDataBinding.tvBtnAll.text =
-                    "${mDrawAdapter?.getSelectedContent()}(${
-                        mDrawAdapter?.getSelectedCount(selectedList = mDrawAdapter?.getSelectedFileList())
-                    })"
-            }
+        selectedLiveData.observe(this) {
+            //  更新全选文案：全部记录都选中时为“取消全选”
+            isAllSelected = mHistoryList.isNotEmpty() && mDrawAdapter?.selectedAllBoo() == true
+            mDataBinding.selectedAll = isAllSelected
         }
         mViewModel.drawDataWork.observe(this) {
             // The list is refilled in place rather than replaced, since mHistoryList is the
             // instance handed to the adapter.
             mHistoryList.clear()
-            mHistoryList.addAll(it)
+            mHistoryList.addAll(it.orEmpty())
             mDrawAdapter?.notifyDataSetChanged()
         }
 
@@ -132,7 +114,7 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
     /**
      * 切换管理模式
      */
-    private fun toggleManageMode() {
+    fun toggleManageMode() {
         isManageMode = !isManageMode
         mDataBinding.titleBar.setSubmitButtonText(if (isManageMode) "取消" else "管理")
         // The adapter and the binding keep separate flags, so both must be set on every toggle.
@@ -147,6 +129,14 @@ class HistoryDrawActivity : BaseActivity<ActivityHistoryDrawBinding, HistoryView
         mDataBinding.selectedAll = isAllSelected
 
         // 刷新列表
+        mDrawAdapter?.notifyDataSetChanged()
+    }
+
+    /**
+     * Every record was deleted: the empty view shows and manage mode ends.
+     */
+    fun showEmptyView() {
+        if (isManageMode) toggleManageMode()
         mDrawAdapter?.notifyDataSetChanged()
     }
 

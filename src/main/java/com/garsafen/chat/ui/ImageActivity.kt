@@ -10,6 +10,8 @@ import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
 import com.ah.senj.databinding.ActivityImageBinding
+import unnamed.OnClickRouter
+import unnamed.TaskDispatcher2
 
 class ImageActivity : BaseActivity<ActivityImageBinding, BaseViewModel<*>>() {
     companion object {
@@ -29,7 +31,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, BaseViewModel<*>>() {
     /**
      * 权限请求码
      */
-    private val mPermissionRequestCode = 100
+    val mPermissionRequestCode = 100
     override fun getLayoutId(): Int {
         //  沉浸式状态栏
         ImmersionBar.with(this)
@@ -52,16 +54,14 @@ class ImageActivity : BaseActivity<ActivityImageBinding, BaseViewModel<*>>() {
         mDataBinding.path = mPath
         mDataBinding.image.enable()
         mDataBinding.image.disableRotate()
-        mDataBinding.downLoadImage.setOnClickListener {
-            loadBitmap()
-        }
+        mDataBinding.downLoadImage.setOnClickListener(OnClickRouter(this))
 
     }
 
     /**
      * 下载照片到本地
      */
-    private fun loadBitmap() {
+    fun loadBitmap() {
         // Glide 的同步加载不能在主线程执行
         ThreadUtils.executor.execute {
             // Any load failure is swallowed here. The result is judged by mBitmap once back on the
@@ -80,7 +80,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, BaseViewModel<*>>() {
                     return@post
                 }
                 //  保存图片至手机
-                getScopedFileUri()
+                TaskDispatcher2(this).run()
             }
         }
     }

@@ -33,7 +33,7 @@ class PaintingImagePreviewActivity :
     /**
      * 实际显示的list
      */
-    private var mImageUrls = mutableListOf<String>()
+    var mImageUrls = mutableListOf<String>()
 
     /**
      * Counts polls. Starting at 1 and stopping above 5 allows five queries, each 10 s apart, about

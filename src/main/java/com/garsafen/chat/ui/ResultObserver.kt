@@ -39,7 +39,7 @@ class ResultObserver : Observer<Any?> {
                 val des = argument as String
                 (t as CategoryBean?)?.let {
                     TrackUtil.onEvent(activity, "qianyan_personal", "personal_role_add_success")
-                    activity.run { handleAddSuccess(it, 1, des) }
+                    activity.run { openChat(it, 1, des) }
                 }
             }
         }

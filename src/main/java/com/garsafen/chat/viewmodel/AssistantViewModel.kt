@@ -1,9 +1,12 @@
 package com.garsafen.chat.viewmodel
 
+import android.content.Intent
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.model.AssistantModel
+import com.garsafen.chat.ui.SearchActivity
 
 /**
  * Digital people / role lists. Each call returns a new LiveData for the caller to observe.
@@ -17,5 +20,10 @@ class AssistantViewModel : BaseViewModel<AssistantModel>() {
 
     fun onClassCategoryData(): MutableLiveData<ArrayList<String>> {
         return mModel.onClassCategoryData()
+    }
+
+    /** The search box of the role list (bound in fragment_personal_assistant). */
+    fun startSearchView(view: View) {
+        view.context.startActivity(Intent(view.context, SearchActivity::class.java))
     }
 }

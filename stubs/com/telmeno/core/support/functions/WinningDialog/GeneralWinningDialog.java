@@ -5,6 +5,10 @@ package com.telmeno.core.support.functions.WinningDialog;
 import android.app.Activity;
 import android.view.View;
 
+import com.telmeno.core.adcore.core.AdWorker;
+
 public class GeneralWinningDialog extends Activity {
     public View delayShowView;
+    /** the ad shown from this page; null when none is set */
+    public AdWorker adWorker;
 }

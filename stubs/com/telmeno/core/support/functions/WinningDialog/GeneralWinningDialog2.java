@@ -4,5 +4,9 @@ package com.telmeno.core.support.functions.WinningDialog;
 
 import android.app.Activity;
 
+import com.telmeno.core.adcore.core.AdWorker;
+
 public class GeneralWinningDialog2 extends Activity {
+    /** the ad shown from this page; null when none is set */
+    public AdWorker adWorker;
 }

@@ -27,6 +27,7 @@ import com.garsafen.chat.manager.AiPaintWaitTimesManager
 import com.garsafen.chat.utils.AiPaintToastUtils
 import com.garsafen.chat.view.AiPaintLoadingView
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import unnamed.AiPaintFourInOneClickListener
 import unnamed.ClickActionListener
 import unnamed.ViewStateObserver
@@ -38,21 +39,25 @@ import unnamed.ViewStateObserver
  */
 class AiPaintFourInOneActivity : BaseActivity<ActivityAiPaintFoueInOneBinding, AiPaintViewModel>() {
 
-    private var prompt: String? = null
+    var prompt: String? = null
     private var styleId: Int = 0
-    private var ratioWidth: Int = 0
-    private var ratioHeight: Int = 0
-    private var fourInOneExpendIntegral: Int = 0
-    private var drawSingleExpendIntegral: Int = 0
+    var ratioWidth: Int = 0
+    var ratioHeight: Int = 0
+    var fourInOneExpendIntegral: Int = 0
+    var drawSingleExpendIntegral: Int = 0
     private var referenceImageUrl: String? = null
     private var thumbnailUrl: String? = null
     var isGenerating = false
     var upsampleType: String? = null
-    private var imageId: String? = null
-    private val loadingView: AiPaintLoadingView = AiPaintLoadingView()
-    var progress = 0
+    var imageId: String? = null
+    val loadingView: AiPaintLoadingView = AiPaintLoadingView()
+    @set:JvmName("setPaintProgress") var progress = 0
     var fromType = 0
     var selectedIndex = -1
+    /** The picked picture's own URL; none until it is upscaled, so the single screen draws it from upsampleType and imageId. */
+    var selectedImageUrl: String? = null
+    /** Work bound to this screen's drawing; cancelled with it when the screen is closed. */
+    val pendingTask = Job()
 
     companion object {
         const val FROM_TYPE_MY_WORKS = 101
@@ -74,6 +79,8 @@ class AiPaintFourInOneActivity : BaseActivity<ActivityAiPaintFoueInOneBinding, A
     }
 
     override fun initView() {
+        // The layout binds the button's text too; its first pass runs now, so the texts set below stay.
+        mDataBinding.executePendingBindings()
         mDataBinding.titleBar.setTitleBarBackgroundColor("#00151822")
         mDataBinding.titleBar.setTitleTextColor(R.color.white)
         mDataBinding.titleBar.setTitle("文生图")
@@ -195,7 +202,7 @@ class AiPaintFourInOneActivity : BaseActivity<ActivityAiPaintFoueInOneBinding, A
         AiPaintWaitTimesManager.addFourInOne()
         progress = 0
         // A null prompt is sent as an empty string.
-        mViewModel.generateFourInOneImage(prompt ?: "", styleId, ratioWidth, ratioHeight, referenceImageUrl)
+        mViewModel.generateFourInOneImage(prompt ?: "", ratioWidth, ratioHeight, styleId, referenceImageUrl)
             .observe(this@AiPaintFourInOneActivity, ViewStateObserver(this@AiPaintFourInOneActivity))
     }
 
@@ -231,6 +238,12 @@ class AiPaintFourInOneActivity : BaseActivity<ActivityAiPaintFoueInOneBinding, A
 
     fun updateProgressHint(progress: Int) {
         mDataBinding.tvWorksHint.text = Html.fromHtml("<font color='#9EA7BC'>正在生成您的作品，</font><font color='#59DEF3'>已完成${progress}%</font>")
+    }
+
+    /** Stops showing the drawing in progress (the server still finishes it into my works). */
+    fun stopGeneration() {
+        isGenerating = false
+        stopLoading()
     }
 
     fun stopLoading() {

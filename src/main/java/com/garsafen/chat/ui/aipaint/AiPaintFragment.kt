@@ -69,7 +69,7 @@ class AiPaintFragment : BaseLazyFragment<FragmentAiPaintBinding, AiPaintViewMode
         mDataBinding.hasPayIntegralPermission = GlobalConfig.getInstance.checkHasPayIntegralPermission()
     }
 
-    private var pageLimit = 6
+    var pageLimit = 6
 
     class AiPaintPageChangeCallback(private val fragment: AiPaintFragment) : ViewPager2.OnPageChangeCallback() {
 

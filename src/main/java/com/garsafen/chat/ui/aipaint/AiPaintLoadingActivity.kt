@@ -36,7 +36,7 @@ class AiPaintLoadingActivity : BaseActivity<ActivityAiPaintLoadingBinding, BaseV
         mDataBinding.titleBar.setTitleTextColor(R.color.white)
         mDataBinding.titleBar.setTitle("文生图")
         loadingView.startAnim(this, mDataBinding.ivLoading)
-        val animator = ValueAnimator.ofInt(0, 100)
+        val animator = timer
         animator.addUpdateListener(AiPaintLoadingUpdateListener(this))
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
@@ -76,5 +76,8 @@ class AiPaintLoadingActivity : BaseActivity<ActivityAiPaintLoadingBinding, BaseV
      * being declared last.
      */
     private val loadingView: AiPaintLoadingView = AiPaintLoadingView()
+
+    /** The fake 0 to 100 progress; the back button stops it before this screen closes. */
+    val timer: ValueAnimator = ValueAnimator.ofInt(0, 100)
 
 }

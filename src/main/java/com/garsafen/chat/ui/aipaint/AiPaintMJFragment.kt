@@ -78,6 +78,8 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
     var styleDescription: String? = null
 
     var imageSizeType: Int = 0
+    var ratioWidth: Int = 0
+    var ratioHeight: Int = 0
     var maxTextLength: Int = 0
     var styleDescriptionWordsList: ArrayList<AiPaintStyleDescriptionWords> =
         ArrayList<AiPaintStyleDescriptionWords>()
@@ -262,8 +264,8 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
         val paintParamsBean = AiPaintParamsBean(
             styleDescription ?: "",
             styleId,
-            imageSizeType,
-            sampleCount
+            ratioWidth,
+            ratioHeight
         )
         // Set after construction; stays null until an upload sets it.
         paintParamsBean.referenceImageUrl = referenceImageUrl

@@ -121,6 +121,11 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, BaseV
         }
     }
 
+    /** In select mode works are picked for a video and the make-video panel shows; false leaves it. */
+    fun setSelectMode(isSelect: Boolean) {
+        mDataBinding.vwMakeVideo.visibility = if (isSelect) View.VISIBLE else View.GONE
+    }
+
     /**
      * A null or empty title keeps the current text. Selected tabs show the indicator at 16sp in
      * tab_select_color; other tabs hide it and use 15sp white.

@@ -34,10 +34,11 @@ class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, A
     val mAdapter: AiPaintMyWorksAdapter by lazy {
         return@lazy AiPaintMyWorksAdapter(this.mDataList)
     }
-    private val pageInfo = PageInfoBean()
-    private val loadMoreView = AdapterLoadMoreView("")
+    val adapter get() = mAdapter
+    val pageInfo = PageInfoBean()
+    val loadMoreView = AdapterLoadMoreView("")
 
-    private var type: String = BUNDLE_TYPE_COUPLE
+    var type: String = BUNDLE_TYPE_COUPLE
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_my_ai_paint_works

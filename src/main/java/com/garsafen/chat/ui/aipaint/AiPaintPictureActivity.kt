@@ -31,10 +31,10 @@ class AiPaintPictureActivity : BaseActivity<ActivityAiPaintPictureBinding, AiPai
     private var isSaving = false
 
     private var descriptionWords: String? = null
-    private var ratioHeight = 0
+    var ratioHeight = 0
     private var thumbnailUrl: String? = null
-    private var ratioWidth = 0
-    private var imgSourceUrl: String? = null
+    var ratioWidth = 0
+    var imgSourceUrl: String? = null
     private var countDownTimer: CountDownTimer? = null
 
     companion object {
@@ -121,7 +121,7 @@ class AiPaintPictureActivity : BaseActivity<ActivityAiPaintPictureBinding, AiPai
     }
 
 
-    private fun saveImage() {
+    fun saveImage() {
         if (isNullOrEmpty(imgSourceUrl)) {
             ToastUtils.showShort("图片生成失败")
             return

@@ -72,6 +72,8 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
     var integralPerImage = 0
     var minutesPerImage = 0
     var sizeId = 0
+    var ratioWidth = 0
+    var ratioHeight = 0
     var selectedRatioIndex = 0
     var modelId = 0
     var styleId = 0
@@ -377,7 +379,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
     fun generateImage() {
         TrackUtil.onEvent(context, "qianyan_paint", "paint_wst_homepage_write")
         // A null description is sent as an empty string.
-        val paramsBean = AiPaintParamsBean(styleDescription ?: "", sizeId, styleId, modelId)
+        val paramsBean = AiPaintParamsBean(styleDescription ?: "", styleId, ratioWidth, ratioHeight)
         paramsBean.productNum = productNum
         //只有当productNum = 1的时候，生成单张图片
         if (productNum == 1) {

@@ -68,13 +68,13 @@ class AiPaintSameActivity : BaseActivity<ActivityAiPaintSameBinding, AiPaintView
     private val loadingView = AiPaintLoadingView()
 
     // 从上个界面传过来的参数
-    private var ratioWidth = 0
-    private var ratioHeight = 0
-    private var thumbnailUrl: String? = null
-    private var imgSourceUrl: String? = null
-    private var descriptionWords: String? = null
-    private var squareId: Int = 0
-    private var hdId: Int = 0
+    var ratioWidth = 0
+    var ratioHeight = 0
+    var thumbnailUrl: String? = null
+    var imgSourceUrl: String? = null
+    var descriptionWords: String? = null
+    var squareId: Int = 0
+    var hdId: Int = 0
     private var isSaving = false
     private var countDownTimer: CountDownTimer? = null
 

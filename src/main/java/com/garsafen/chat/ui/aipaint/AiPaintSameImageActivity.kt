@@ -38,12 +38,12 @@ class AiPaintSameImageActivity : BaseActivity<ActivityAiPaintSameImageBinding, A
         }
     }
 
-    private var squareId: Int = 0
-    private var hdId: Int = 0
-    private val loadingView = AiPaintLoadingView()
+    var squareId: Int = 0
+    var hdId: Int = 0
+    val loadingView = AiPaintLoadingView()
     private var saving = false
     private var timer: CountDownTimer? = null
-    private var imageUrl: String? = null
+    var imageUrl: String? = null
 
     override fun getLayoutId(): Int {
         ImmersionBar.with(this).init()

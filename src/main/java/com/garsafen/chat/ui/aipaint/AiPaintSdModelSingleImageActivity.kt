@@ -45,7 +45,7 @@ class AiPaintSdModelSingleImageActivity : BaseActivity<ActivityAiPaintSdModelSin
     /**
      * WrapImageTarget treats 99 as the finished state.
      */
-    var progress = 0 // 当前进度
+    @set:JvmName("setPaintProgress") var progress = 0 // 当前进度
     var imageUrl: String? = null
 
     companion object {

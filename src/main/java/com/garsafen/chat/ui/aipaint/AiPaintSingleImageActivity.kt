@@ -67,7 +67,11 @@ class AiPaintSingleImageActivity :
         return R.layout.activity_ai_paint_single_image
     }
 
+    /** Set once this screen has started its drawing, so that a resume does not draw it again. */
+    private var drawStarted = false
+
     fun generateImage() {
+        drawStarted = true
         loadingView.startAnim(this, mDataBinding.ivLoading)
         mDataBinding.ivLoading.visibility = View.VISIBLE
         mViewModel.generateSingleImage(enlargement ?: "", imageId ?: "")
@@ -158,7 +162,7 @@ class AiPaintSingleImageActivity :
         if (isNullOrEmpty(descriptionWords)) {
             if (isNullOrEmpty(thumbnailUrl)) {
                 mDataBinding.aiCreateBtn.visibility = View.GONE
-                generateImage()
+                if (!drawStarted) generateImage()
                 updateImageScale()
                 val tipsStr = getString(
                     R.string.str_ai_paint_redraw_expend_integral,

@@ -1,5 +1,7 @@
 package com.garsafen.chat.ui.aipaint
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.AiPaintSdModelConfigBean
@@ -9,6 +11,12 @@ import com.garsafen.chat.bean.AiPaintWorksBean
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
 import com.garsafen.chat.bean.GenerateImageBean
 import com.garsafen.chat.bean.UploadFileResultBean
+import com.garsafen.chat.bean.SubscribeEntryEnum
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.dialog.MakeVideoPaintDialog
+import com.garsafen.chat.ui.ChatSubscribeActivity
+import com.garsafen.chat.ui.video.MakeVideoCreatorActivity
+import com.garsafen.chat.ui.video.MakeVideoModel
 
 /**
  * Every method forwards its arguments unchanged to mModel and returns the model's LiveData for the
@@ -136,5 +144,26 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
         productNum: Int,
     ): MutableLiveData<Int> {
         return mModel.generateSdModelBatch(prompt, sizeId, styleId, modelId, productNum)
+    }
+
+    /**
+     * The "make a video" button of a paint screen (bound in its layout): works and music are
+     * picked in the make-video dialog; with video permission the video is queued and the video
+     * list opens, without it the subscribe page (as the video tab's picture-to-video does).
+     */
+    fun makeVideo(view: View) {
+        val activity = view.context as? FragmentActivity ?: return
+        MakeVideoPaintDialog.show(activity, MakeVideoPaintDialog.FROM_TYPE_SINGLE) { dialog, bgmValue, ids, showVideoType ->
+            if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
+                ChatSubscribeActivity.startActivity(activity, 104, SubscribeEntryEnum.VIDEO)
+                return@show
+            }
+            MakeVideoModel().creatorVideo(ids, "", "video", "", bgmValue, showVideoType).observe(activity) { code ->
+                if (code == 0) {
+                    dialog.disMissDialog()
+                    MakeVideoCreatorActivity.start(activity, "video")
+                }
+            }
+        }
     }
 }

@@ -111,10 +111,9 @@ class AiPaintWordsToImageClickListener(private val mFragment: AiPaintWordsToImag
                     TrackUtil.onEvent(
                         mFragment.context, "qianyan_paint", "paint_wst_random"
                     )
-                    val index = Random.nextInt(mFragment.styleDescriptionWords.size)
                     // A null text or a failed lookup passes an empty string to updatePrompt.
                     val text = try {
-                        val element = mFragment.styleDescriptionWords[index]
+                        val element = mFragment.styleDescriptionWords[Random.nextInt(mFragment.styleDescriptionWords.size)]
                         element.text ?: ""
                     } catch (e: Exception) {
                         ""

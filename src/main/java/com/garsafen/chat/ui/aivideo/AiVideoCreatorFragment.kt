@@ -61,7 +61,7 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
         mDataBinding.recyclerView.layoutManager = GridLayoutManager(context, 2).apply {
             orientation = GridLayoutManager.VERTICAL
         }
-        mDataBinding.recyclerView.adapter = creationAdapter.apply { setUseEmpty(true) }
+        mDataBinding.recyclerView.adapter = creationAdapter.apply { isUseEmpty = true }
         creationAdapter.setEmptyView(emptyView)
         // Reset before reloading so the retry starts again from the first page.
         emptyView.registerOnClickListener {
@@ -121,9 +121,9 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
             if (categories.isNullOrEmpty()) {
                 mDataBinding.swipeRefreshLayout.setRefreshing(false)
                 creationAdapter.setEmptyView(emptyView)
-                emptyView.showEmptyView()
+                emptyView.dismissLoading()
             } else {
-                emptyView.hideEmptyView()
+                emptyView.dismissLoading()
                 mDataBinding.swipeRefreshLayout.setRefreshing(false)
                 creationAdapter.setNewInstance(categories)
                 creationAdapter.setNoMoreDataHint(pageInfo.totalCount, categories.size)

@@ -33,6 +33,9 @@ class AiAlbumMyWorkDetailActivity :
     private var loadingDialog: DialogLoading? = null
 
     companion object {
+        @JvmStatic
+        fun handleViewClick(activity: AiAlbumMyWorkDetailActivity, view: View) = activity.onSaveClick(view)
+
         /**
          * A null context is ignored. The bean travels as a serializable extra under the key that
          * initView reads back.
@@ -111,7 +114,7 @@ class AiAlbumMyWorkDetailActivity :
         }
     }
 
-    private fun onSaveClick(view: View) {
+    fun onSaveClick(view: View) {
         // Rapid repeat taps return here, before tracking, so each accepted tap logs one event.
         if (checkAntiShake(view.id)) {
             return

@@ -21,9 +21,13 @@ import com.garsafen.chat.view.SpaceItemDecoration
  */
 class AiAlbumMyWorksActivity : BaseActivity<ActivityAiAlbumMyWorksBinding, AiAlbumViewModel>() {
     private val albums: ArrayList<AiAlbumBean> = arrayListOf()
-    private val pageInfo = PageInfoBean()
-    private val loadMoreView = AdapterLoadMoreView("")
-    private val adapter by lazy { AiAlbumMyWorksAdapter(albums) }
+    val pageInfo = PageInfoBean()
+    val loadMoreView = AdapterLoadMoreView("")
+    val adapter by lazy { AiAlbumMyWorksAdapter(albums) }
+    var selectAll = false
+
+    /** Redraws the rows after the choice of albums changed. */
+    fun refreshSelection() = adapter.notifyDataSetChanged()
 
     companion object {
         fun start(context: Context?) {
@@ -77,7 +81,7 @@ class AiAlbumMyWorksActivity : BaseActivity<ActivityAiAlbumMyWorksBinding, AiAlb
         }
         adapter.loadMoreModule.isAutoLoadMore = true
         // Load-more never fires while the first page does not fill the screen.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -30,6 +30,7 @@ class AiAlbumStepOneFragment :
     var imagePath: String? = null
     var uploading = false
     var faceVerifySuccess = false
+    var progressImageId = 0
     lateinit var mViewModelShare: AiAlbumViewModel
     var tabChangeLiveData: MutableLiveData<Int> = MutableLiveData()
 

@@ -16,7 +16,9 @@ import com.garsafen.chat.bean.AiAlbumStyleBean
 import com.garsafen.chat.databinding.ActivityAiAlbumStepThreeBinding
 import com.garsafen.chat.view.LinearlayoutAutoLayout
 import com.garsafen.chat.view.SpaceItemDecoration
+import com.garsafen.chat.config.GlobalConfig
 import unnamed.AiAlbumClickListener
+import unnamed.AiAlbumStepThreeObserver
 import unnamed.AiAlbumStyleObserver
 import unnamed.ChildClickDispatcher
 import unnamed.StepThreeClickListener
@@ -45,6 +47,14 @@ class AiAlbumStepThreeActivity :
      */
     var selectAllThreshold = Int.MAX_VALUE
     val styleAdapter by lazy { AiAlbumStyleAdapter(filteredStyles) }
+    /** Templates made with the free makings; above it points pay (ViewClickHandler kind 16). */
+    val scoreLimit: Int get() = GlobalConfig.getInstance.getUserBean()?.userExtBean?.albumVideoNum ?: 0
+    var pendingSubscribe: Boolean
+        get() = needsRefresh
+        set(value) { needsRefresh = value }
+    fun currentIntegral(): Int = GlobalConfig.getInstance.aiPaintAccountIntegral()
+    fun startGenerate() = mViewModel.reportAiAlbumStepThree(allStyles.filter { it.selected == 1 }.map { it.id })
+        .observe(this, AiAlbumStepThreeObserver(this, 1))
 
     override fun getLayoutId(): Int {
         ImmersionBar.with(this)

@@ -57,7 +57,7 @@ class ResultObserver : Observer<Any?> {
                     // A null or empty message means success, so the selected items are removed.
                     // Any other text is shown as a toast.
                     if (message.isNullOrEmpty()) {
-                        activity.getAdapter().delSelected()
+                        activity.adapter.delSelected()
                     } else {
                         CustomToastUtils.showShort(message!!)
                     }
@@ -77,8 +77,8 @@ class ResultObserver : Observer<Any?> {
                 }
                 if (message.isNullOrEmpty()) {
                     // Reset the upload area
-                    fragment.isImageUploaded = false
-                    fragment.uploadedImage = null
+                    fragment.faceVerifySuccess = false
+                    fragment.imagePath = null
                     fragment.mDataBinding.ivImage.visibility = View.GONE
                     fragment.mDataBinding.llUploadImage.visibility = View.VISIBLE
                     fragment.mDataBinding.llUploadImageResult.visibility = View.GONE

@@ -3,7 +3,6 @@ package com.garsafen.chat.ui.course
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.model.BaseModel
-import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CourseBean
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
@@ -69,14 +68,14 @@ class CourseModel : BaseModel() {
     }
 
     /**
-     * The text-to-video course templates.
+     * The text-to-video courses (title and video link), shown by CourseAdapter.
      */
-    fun getCourseTextToVideoList(liveData: MutableLiveData<List<CategoryBean>>) {
+    fun getCourseTextToVideoList(liveData: MutableLiveData<List<CourseBean>>) {
         WZHttp.post("https://api.example/app/v1/course/text2video/list")
             .upJson(JsonUtils.getCommonParamJSONObject().toString())
             .isShowToast(true)
             .cacheMode(CacheMode.NO_CACHE)
-            .execute(object : HttpCallBack<List<CategoryBean>>() {
+            .execute(object : HttpCallBack<List<CourseBean>>() {
                 override fun onCompleteOk() {
                     super.onCompleteOk()
                     liveData.postValue(null)
@@ -86,7 +85,7 @@ class CourseModel : BaseModel() {
                     liveData.postValue(null)
                 }
 
-                override fun onSuccess(list: List<CategoryBean>?) {
+                override fun onSuccess(list: List<CourseBean>?) {
                     liveData.postValue(list)
                 }
             })

@@ -23,7 +23,7 @@ import unnamed.CourseListObserver
 class CourseTextToImageActivity : BaseActivity<ActivityCourseTextToVideoBinding, CourseViewModel>() {
 
     private lateinit var mEmptyView: EmptyView
-    private val mAdapter: CourseAdapter by lazy { CourseAdapter() }
+    val mAdapter: CourseAdapter by lazy { CourseAdapter() }
 
     companion object {
         fun start(context: Context?) {

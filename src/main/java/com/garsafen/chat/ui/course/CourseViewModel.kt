@@ -2,7 +2,6 @@ package com.garsafen.chat.ui.course
 
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
-import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CourseBean
 
 /**
@@ -15,9 +14,9 @@ class CourseViewModel : BaseViewModel<CourseModel>() {
     val courseCategoryList: MutableLiveData<List<String>>
         get() = MutableLiveData<List<String>>().also { mModel.getCourseCategoryList(it) }
 
-    /** The text-to-video course templates. */
-    val courseTextToVideoList: MutableLiveData<List<CategoryBean>>
-        get() = MutableLiveData<List<CategoryBean>>().also { mModel.getCourseTextToVideoList(it) }
+    /** The text-to-video courses. */
+    val courseTextToVideoList: MutableLiveData<List<CourseBean>>
+        get() = MutableLiveData<List<CourseBean>>().also { mModel.getCourseTextToVideoList(it) }
 
     /** The courses of tab [cat]. */
     fun getCourseList(cat: String?): MutableLiveData<List<CourseBean>> {

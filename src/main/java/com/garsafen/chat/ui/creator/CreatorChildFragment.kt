@@ -24,7 +24,7 @@ class CreatorChildFragment :
     var mLiveData: MutableLiveData<Boolean>? = null
     private var searchText: String? = ""
     private var keyword: String? = ""
-    private val pageInfo = PageInfoBean()
+    val pageInfo = PageInfoBean()
     var mResourceType = CHAT_CLASS
     override fun getLayoutId(): Int = R.layout.fragment_creator_child
 
@@ -37,7 +37,7 @@ class CreatorChildFragment :
         val layoutManager = GridLayoutManager(context, 2)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         mDataBinding.recyclerViewImg.layoutManager = layoutManager
-        mAdapter.setUseEmpty(true)
+        mAdapter.isUseEmpty = true
         mDataBinding.recyclerViewImg.adapter = mAdapter
         mAdapter.setEmptyView(R.layout.empty_layout)
         mAdapter.setOnItemClickListener { adapter, view, position ->
@@ -57,10 +57,11 @@ class CreatorChildFragment :
         mAdapter.loadMoreModule.isAutoLoadMore = true
         mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
-        // This only signals the owner. If mLiveData was never assigned, pulling to refresh does
-        // nothing here.
+        // Signals the owner (if it assigned mLiveData), then loads the first page again.
         mDataBinding.swipeRefreshLayout.setOnRefreshListener {
             mLiveData?.value = true
+            pageInfo.reset()
+            loadCategoryList(searchText, pageInfo.page)
         }
 
         loadCategoryList(searchText, 1)
@@ -92,8 +93,8 @@ class CreatorChildFragment :
         }
     }
 
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         CreationDataAdapter()
     }
-    private val loadMoreView = AdapterLoadMoreView("")
+    val loadMoreView = AdapterLoadMoreView("")
 }

@@ -51,7 +51,7 @@ class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, De
         }
     }
 
-    private var recordId: Int = 0
+    var recordId: Int = 0
     private var timestamp: Long = 0
     private var sourceType = 0
     private var role: String? = ""
@@ -100,7 +100,7 @@ class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, De
      * start another generation from this state. CreationResultObserver receives the loading dialog
      * along with the id, content and role of this request.
      */
-    private fun generateContent(id:Int,content: String?, role: String?,words: String?) {
+    fun generateContent(id:Int,content: String?, role: String?,words: String?) {
         val dialog = DialogLoading.show(this)
         mDataBinding.repeatBtn.isEnabled = false
         mDataBinding.wordsTv.text = ""

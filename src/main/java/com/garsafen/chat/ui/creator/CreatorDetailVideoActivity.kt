@@ -40,12 +40,12 @@ import unnamed.StringConcatUtil
 class CreatorDetailVideoActivity: BaseActivity<ActivityCreatorDetailVideoBinding, CreatorDetailViewModel>() {
     var categoryId:Int = 0
     private var title:String? = ""
-    private var secondTagName:String? = ""
+    var secondTagName:String? = ""
     lateinit var emptyView: EmptyView
     private var isInitialized = false
-    private var sampleSelectedList:MutableList<DetailBean.SampleBean.SelectedListBean> = arrayListOf()
-    private var creatorDetailList:MutableList<CreatorDetailBean> = arrayListOf()
-    private var itemsList:MutableList<DetailBean.ItemsBean> = arrayListOf()
+    var sampleSelectedList:MutableList<DetailBean.SampleBean.SelectedListBean> = arrayListOf()
+    var creatorDetailList:MutableList<CreatorDetailBean> = arrayListOf()
+    var itemsList:MutableList<DetailBean.ItemsBean> = arrayListOf()
 
     override fun getLayoutId(): Int {
         ImmersionBar.with(this)

@@ -31,7 +31,7 @@ class CreatorFragment : BaseLazyFragment<FragmentCreatorBinding, CreatorViewMode
      * Caches first, then rebuilds everything. Tabs and pages are cleared together so their indexes
      * stay aligned.
      */
-    private fun updateTabs(categoryNames: ArrayList<String>) {
+    fun updateTabs(categoryNames: ArrayList<String>) {
         MMKVUtil.setInformation("cache_key_category_create", categoryNames)
         categories.clear()
         fragments.clear()

@@ -27,7 +27,7 @@ class CreatorNewFragment : BaseLazyFragment<FragmentCreatorNewBinding, CreatorVi
      */
     private val adapterLazy = lazy { CreationNewAdapter(arrayListOf()) }
     val adapter by adapterLazy
-    private var itemNames: List<String?> = arrayListOf()
+    var itemNames: List<String?> = arrayListOf()
 
     /**
      * One-shot load: the flag is set before observing, so later calls from reconnects or first

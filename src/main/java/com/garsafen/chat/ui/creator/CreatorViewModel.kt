@@ -11,6 +11,7 @@ import com.garsafen.chat.bean.CreatorNewBean
 import com.garsafen.chat.model.CreatorModel
 import com.garsafen.chat.ui.HistoryActivity
 import com.garsafen.chat.ui.SearchActivity
+import com.garsafen.chat.ui.video.MakeVideoCreatorActivity
 import com.garsafen.chat.ui.video.MakeVideoModel
 
 /**
@@ -53,6 +54,16 @@ class CreatorViewModel : BaseViewModel<CreatorModel>() {
 
     fun startSearchView(view: View) {
         view.context.startActivity(Intent(view.context, SearchActivity::class.java))
+    }
+
+    /** The AI video tab's "历史记录": the articles written so far (我的文章). */
+    fun startVideoHistory(view: View) {
+        view.context.startActivity(Intent(view.context, HistoryActivity::class.java))
+    }
+
+    /** The AI video tab's "我的视频": the videos made from video templates. */
+    fun goMyCreateVideo(view: View) {
+        MakeVideoCreatorActivity.start(view.context, "video")
     }
 
     /** One page of [module] templates of tab [categoryId] matching [keyword], with paging facts. */

@@ -52,7 +52,7 @@ class CustomRoleFragment : BaseLazyFragment<FragmentCustomRoleBinding, Assistant
         fun getInstance(name:String) = CustomRoleFragment()
             .apply {
                 arguments = Bundle().apply {
-                    putSerializable("build_from_type",name)
+                    putSerializable("textStr",name)
                 }
             }
     }

@@ -21,8 +21,7 @@ class LookVideoListener(private val activity: AiPaintIntegralCenterBackUpActivit
                 activity.refreshTaskCard()
                 activity.refreshUserInfo()
                 AiPaintIntegralPaySuccessDialog.show(
-                    activity, GlobalConfig.getInstance.userBean?.aiPaintCount ?: 0,
-                    "恭喜您获得${rewardNum}积分"
+                    activity, GlobalConfig.getInstance.userBean?.aiPaintCount ?: 0
                 ) {}
             }
             TrackUtil.onEvent(activity, "qianyan_ad", "score_video_reward")
