@@ -113,6 +113,7 @@
 //   /app/v1/album/make/status         +C        -> AiAlbumMyWorksMakeStatus {tasks[{rank, second,
 //                                                  albumUrls}], albumUrls}
 //   /app/v1/album/list                +C page_num, page_size -> [AiAlbumBean {name, num, imageUrl, imageUrls}]
+//  Test hook: /test/app/update  fields of data.json "appUpdate" to change in memory (e.g. version_code)
 //  Files (GET): /files/img/NAME.png[?w=&h=] (solid placeholder PNG, "four-" names: 2x2 grid),
 //   /files/video/NAME.mp4 (3 s H.264 placeholder), /files/audio/NAME.wav (1 s tone),
 //   /files/app/NAME.apk (placeholder package), /files/upload/NAME (uploaded bytes), /pages/NAME (HTML).
@@ -305,6 +306,8 @@ public class AppServer {
             case "/app/v1/album/step/three": return albumStepThree(b);
             case "/app/v1/album/make/status": return albumMakeStatus(base, b);
             case "/app/v1/album/list": return albumList(base, b);
+            // ---- test hook (the app never calls it): sets fields of the offered update, in memory
+            case "/test/app/update": synchronized (LOCK) { map(data.get("appUpdate")).putAll(b); } return ok(null);
             default: return fail(404, "接口不存在：" + path);
         }
     }

@@ -28,6 +28,8 @@ class AnswerObserver(
             }
         } else {
             bean.isLoading = false
+            // Free chats used up: a VIP bought meanwhile gets a welcome row (ChatFunction.onResume).
+            if (fragment.mViewModel.mModel.noFreeTimes) chatFunction.noFreeTimes = true
         }
         fragment.isAnswering = false
         if (chatFunction.requestTimes > 0) chatFunction.requestTimes--

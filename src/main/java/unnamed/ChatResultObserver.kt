@@ -27,6 +27,8 @@ class ChatResultObserver(private val activity: ChatActivity, private val index: 
             }
         } else {
             bean.isLoading = false
+            // Free chats used up: a VIP bought meanwhile gets a welcome row (ChatFunction.onResume).
+            if (activity.mViewModel.mModel.noFreeTimes) chatFunction.noFreeTimes = true
         }
         activity.mQuestionSend = false
         if (chatFunction.requestTimes > 0) chatFunction.requestTimes--

@@ -73,7 +73,7 @@ public class SpeechRecognizer {
         return params.get(key);
     }
 
-    /** Starts a session; onBeginOfSpeech follows. It ends at stopListening() or after speech_timeout ms. */
+    /** Starts a session; onBeginOfSpeech follows. It ends at stopListening() or at its end point. */
     public int startListening(RecognizerListener listener) {
         if (SpeechUtility.getUtility() == null) {
             return ErrorCode.ERROR_COMPONENT_NOT_INSTALLED;
@@ -87,7 +87,11 @@ public class SpeechRecognizer {
                 listener.onVolumeChanged(TextUtils.isEmpty(heardText()) ? 0 : 10, new byte[0]);
             }
         });
-        handler.postDelayed(timeout, parseLong(params.get(SpeechConstant.KEY_SPEECH_TIMEOUT), DEFAULT_SPEECH_TIMEOUT_MS));
+        // As the engine's end points do: silence ends after vad_bos ms, speech vad_eos ms after it
+        // was heard; speech_timeout caps the session.
+        long limit = parseLong(params.get(SpeechConstant.KEY_SPEECH_TIMEOUT), DEFAULT_SPEECH_TIMEOUT_MS);
+        String endPoint = params.get(TextUtils.isEmpty(heardText()) ? SpeechConstant.VAD_BOS : SpeechConstant.VAD_EOS);
+        handler.postDelayed(timeout, Math.min(limit, parseLong(endPoint, limit)));
         return ErrorCode.SUCCESS;
     }
 

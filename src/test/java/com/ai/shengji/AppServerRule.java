@@ -13,15 +13,22 @@ import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
 /**
- * Starts the server stand-in (java stubs/server/AppServer.java PORT) on a free loopback port, with
- * its own copy of the data file, and points the app's hosts at it (wzhttp.host).
+ * Starts the server stand-in (java stubs/server/AppServer.java PORT) once per test run, on a free
+ * loopback port, with its own copy of the data file, and points the app's hosts at it (wzhttp.host).
  */
 public class AppServerRule extends ExternalResource {
-    private Process process;
-    public int port;
+    private static Process process;
+    public static int port;
 
     @Override
-    protected void before() throws Throwable {
+    protected synchronized void before() throws Throwable {
+        if (process == null || !process.isAlive()) {
+            start();
+        }
+        System.setProperty("wzhttp.host", "http://127.0.0.1:" + port);
+    }
+
+    private static void start() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -44,15 +51,8 @@ public class AppServerRule extends ExternalResource {
                 Thread.sleep(200);
             }
         }
-        System.setProperty("wzhttp.host", "http://127.0.0.1:" + port);
-    }
-
-    @Override
-    protected void after() {
-        System.clearProperty("wzhttp.host");
-        if (process != null) {
-            process.destroy();
-        }
+        Process started = process;
+        Runtime.getRuntime().addShutdownHook(new Thread(started::destroy));
     }
 
     /** Runs the main looper until the condition holds (answers come from OkHttp's threads). */

@@ -44,6 +44,9 @@ class HomeModel : BaseModel() {
     /** The chat answer being streamed, if any; cancel() stops it and ends the answer there. */
     var flowRequest: ChatFlowRequest? = null
 
+    /** Whether the last question was refused because the user's free chats are used up (201). */
+    var noFreeTimes = false
+
     /**
      * Loads the global config (stored in GlobalConfig and cached in MMKV) and the ad config.
      * Posts 0 when the config came, -1 when it did not.
@@ -123,7 +126,7 @@ class HomeModel : BaseModel() {
      * answer so far, loading true; when the answer
      * is complete the same bean is posted once more with loading false. The session id the server
      * gives is kept as the bean's chatId (and as the home session id for the home chat). On a
-     * failure the server's message is shown and null is posted.
+     * failure the server's message is shown and null is posted ([noFreeTimes] tells a 201 refusal).
      */
     fun onCreationNovelData(json: String, reqType: Int): MutableLiveData<ChatContentBean?> {
         val data = MutableLiveData<ChatContentBean?>()
@@ -132,9 +135,10 @@ class HomeModel : BaseModel() {
         } catch (e: Exception) {
             true
         }
-        val callBack = ChatAnswerCallBack(data, reqType.toString()) { sessionId ->
+        noFreeTimes = false
+        val callBack = ChatAnswerCallBack(data, reqType.toString(), { sessionId ->
             if (isHomeChat && !sessionId.isNullOrEmpty()) ChatContentBean.globalSessionId = sessionId
-        }
+        }) { noFreeTimes = true }
         flowRequest = ChatFlowRequest(
             WZHttp.post(URL_CHAT_SEND)
                 .upJson(json)
@@ -278,12 +282,13 @@ class HomeModel : BaseModel() {
 
         /** The activity in front, for the update dialog (the update answer comes later). */
         private var resumedActivity: WeakReference<Activity>? = null
-        private var tracking = false
+        /** The application whose activities are tracked (a new one, e.g. a new test run, is tracked anew). */
+        private var trackedApplication: Application? = null
 
         private fun trackActivities() {
-            if (tracking) return
             val application: Application = ContextHolder.application ?: return
-            tracking = true
+            if (trackedApplication === application) return
+            trackedApplication = application
             application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                     resumedActivity = WeakReference(activity)
@@ -334,7 +339,8 @@ class ChatFlowRequest internal constructor(
 internal class ChatAnswerCallBack(
     private val data: MutableLiveData<ChatContentBean?>,
     private val rowId: String?,
-    private val onSessionId: ((String?) -> Unit)? = null
+    private val onSessionId: ((String?) -> Unit)? = null,
+    private val onNoFreeTimes: (() -> Unit)? = null
 ) : FlowCallBack<ChatContentBean>() {
 
     private val answer = StringBuilder()
@@ -369,6 +375,7 @@ internal class ChatAnswerCallBack(
 
     override fun onError(e: HttpResponseException) {
         ended = true
+        if (e.code == 201) onNoFreeTimes?.invoke()
         ToastUtils.showShort(e.msg ?: "网络异常，请稍后重试")
         data.value = null
     }
