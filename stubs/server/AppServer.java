@@ -24,7 +24,10 @@
 //   /app/v1/cat/list                  +C module                                  -> [String] tab names
 //   /app/v1/cat/search                +C category?, page_num, module, fuzzy_query?, page_size? (20)
 //                                                                                 -> [CategoryBean]
-//   /app/v1/cat/detail                +C id                                       -> DetailBean
+//                                     (module figure: category 自定义角色 = the user's roles, 收藏 = the
+//                                     roles whose answers he collected)
+//   /app/v1/cat/detail                +C id                                       -> DetailBean (video
+//                                     templates: + second_tags [{id, name}])
 //   /app/ctmoss/v1/common/label/report  any                                       -> (no data), recorded
 //   /app/ctmoss/v1/drawer/create      +C id, keyword (or value/prompt), num (or count), width, height,
 //                                     remark?, title?   -> {taskId, goodEstimateTime, msg}; 201
@@ -84,7 +87,7 @@
 //   /app/v1/creation/batch            +C id, text, role?, count -> 0 (count articles in chat/history)
 //   /app/v1/video/creator/make        +C audio_value, bgm_value, category_id, text, source -> 0
 //   /app/v1/video/square/videos       +C page_num, page_size -> {list:[VideoSquareBean], hasNextPage}
-//   /app/v1/course/text2video/list    +C        -> [CategoryBean]
+//   /app/v1/course/text2video/list    +C        -> [CourseBean {title, url}]
 //   /app/v1/paint/config              +C        -> AiPaintWordCreateImageBean
 //   /app/v1/paint/words               +C        -> [{text}] (a random batch)
 //   /app/v1/paint/complete/num        +C        -> Int, works finished since the user last listed them
@@ -272,7 +275,13 @@ public class AppServer {
                 Object items = map(map(data.get("courses")).get("items")).get(str(b, "cat"));
                 return ok(links(base, items == null ? new ArrayList<>() : copy(items)));
             }
-            case "/app/v1/course/text2video/list": return ok(links(base, copy(map(data.get("courses")).get("textToVideo"))));
+            case "/app/v1/course/text2video/list": {
+                List<Object> out = new ArrayList<>();
+                for (Object o : list(map(data.get("courses")).get("textToVideo"))) {
+                    out.add(obj("title", map(o).get("title"), "url", "/files/video/course-t2v-" + map(o).get("id") + ".mp4"));
+                }
+                return ok(links(base, out));
+            }
             // ---- AI paint
             case "/app/v1/paint/config": return ok(links(base, copy(map(data.get("paint")).get("wordCreateImage"))));
             case "/app/v1/paint/sd/config": return ok(links(base, copy(map(data.get("paint")).get("sdConfig"))));
@@ -290,7 +299,7 @@ public class AppServer {
             case "/app/v1/paint/sd/batch": return sdBatch(b);
             // ---- AI video
             case "/app/v1/video/create": return videoCreate(b, str(b, "category"), str(b, "text"));
-            case "/app/v1/video/creator/make": return videoCreate(b, "creations", str(b, "text"));
+            case "/app/v1/video/creator/make": return videoCreate(b, str(b, "source").isEmpty() ? "creations" : str(b, "source"), str(b, "text"));
             case "/app/v1/video/del": return videoDelete(b);
             case "/app/v1/video/list/v2": return videoList(base, b);
             case "/app/v1/video/retry": return videoRetry(base, b);
@@ -481,8 +490,20 @@ public class AppServer {
         boolean firstTab = !tabs.isEmpty() && category.equals(tabs.get(0));
         List<Object> all = new ArrayList<>(list(m.get("items")));
         if (module.equals("figure") || module.equals("assistant")) {
+            List<Object> own = new ArrayList<>();
+            List<Long> collected = new ArrayList<>();
             synchronized (LOCK) {
-                for (Map<String, Object> r : roles) if (r.get("owner").equals(user)) all.add(r);
+                for (Map<String, Object> r : roles) if (r.get("owner").equals(user)) own.add(r);
+                for (Map<String, Object> e : events) {
+                    if ("collect".equals(e.get("kind")) && user.equals(userKey(map(e.get("body"))))) collected.add(num(map(e.get("body")).get("id")));
+                }
+            }
+            all.addAll(own);
+            // The custom-role page's tabs: the roles the user made, and those whose answers he collected.
+            if (category.equals("自定义角色")) return copyAll(own, query);
+            if (category.equals("收藏")) {
+                all.removeIf(o -> !collected.contains(num(map(o).get("id"))));
+                return copyAll(all, query);
             }
         }
         for (Object o : all) {
@@ -491,6 +512,14 @@ public class AppServer {
             if (!category.isEmpty() && firstTab && !Boolean.TRUE.equals(item.get("hot")) && !category.equals(item.get("category"))) continue;
             if (!query.isEmpty() && !(String.valueOf(item.get("title")) + item.get("description")).contains(query)) continue;
             out.add(copy(item));
+        }
+        return out;
+    }
+
+    static List<Object> copyAll(List<Object> items, String query) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : items) {
+            if (query.isEmpty() || (String.valueOf(map(o).get("title")) + map(o).get("description")).contains(query)) out.add(copy(o));
         }
         return out;
     }
@@ -527,7 +556,17 @@ public class AppServer {
             Map<String, Object> item = findCategory(num(b.get("id")));
             d = item != null && "paint".equals(item.get("classify")) ? details.get("5") : details.get("default");
         }
-        return ok(links(base, copy(d)));
+        Map<String, Object> detail = asMap(copy(d));
+        // A video template's form comes with its second-level tags: the video templates of its tab.
+        List<Object> videoTemplates = new ArrayList<>();
+        boolean isVideo = false;
+        for (Object o : list(module("video").get("items"))) {
+            if (!"video".equals(map(o).get("classify"))) continue;
+            videoTemplates.add(obj("id", map(o).get("id"), "name", map(o).get("title")));
+            if (num(map(o).get("id")) == num(b.get("id"))) isVideo = true;
+        }
+        if (isVideo) detail.put("second_tags", videoTemplates);
+        return ok(links(base, detail));
     }
 
     static Map<String, Object> findCategory(long id) {
@@ -764,7 +803,8 @@ public class AppServer {
             Object refusal = isVip(u) ? null : useFreeTime(u, "haseAiPaintFreeTimes", true);
             if (refusal != null) return refusal;
             long id = ++seq;
-            String taskId = "t" + id;
+            // the drawing history hands a record's id to the preview as its task id: the two are one
+            String taskId = String.valueOf(id);
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("id", id);
             t.put("taskId", taskId);
@@ -1103,8 +1143,15 @@ public class AppServer {
         List<Object> ids = list(b.get("ids"));
         if (ids.isEmpty() && text.trim().isEmpty()) return fail(400, "暂无内容，不可合成视频哦");
         long seconds = Math.max(1, num(map(data.get("video")).get("makeSeconds")));
+        List<Long> known = new ArrayList<>();
+        for (Object o : list(map(data.get("paint")).get("square"))) known.add(num(map(o).get("id")));
+        List<Object> bgms = new ArrayList<>();
+        for (Object o : list(map(data.get("makeVideoConfig")).get("bgm"))) bgms.add(map(o).get("value"));
         synchronized (LOCK) {
             Map<String, Object> u = user(b);
+            for (Map<String, Object> w : works) if (u.get("userId").equals(w.get("user"))) known.add(num(w.get("id")));
+            for (Object id : ids) if (!known.contains(num(id))) return fail(400, "图片不存在，请重新选择");
+            if (!str(b, "bgm_value").isEmpty() && !bgms.contains(str(b, "bgm_value"))) return fail(400, "背景音乐不存在，请重新选择");
             newVideo(u, category.isEmpty() ? "video" : category, text.isEmpty() ? "图片成片" : shorten(text, 16), seconds);
         }
         return ok(0);

@@ -5,7 +5,7 @@ import com.google.zxing.pdf417.PDF417Common;
 public final class Pdf417Patterns {
 
     /**
-     * One row per symbol, each holding eight bar or space widths as a fraction of the symbol's
+     * One row per symbol, each holding eight bar or space widths as a fraction of the codeword's
      * module count.
      */
     public static final float[][] barPatterns = new float[PDF417Common.SYMBOL_TABLE.length][8];
@@ -23,8 +23,8 @@ public final class Pdf417Patterns {
                     currentSymbol >>= 1;
                 }
                 currentBit = currentSymbol & 0x1;
-                // For example, a run of 3 is stored as 3 / MODULES_IN_SYMBOL.
-                barPatterns[i][8 - j - 1] = size / PDF417Common.MODULES_IN_SYMBOL;
+                // For example, a run of 3 is stored as 3 / MODULES_IN_CODEWORD.
+                barPatterns[i][8 - j - 1] = size / PDF417Common.MODULES_IN_CODEWORD;
             }
         }
     }

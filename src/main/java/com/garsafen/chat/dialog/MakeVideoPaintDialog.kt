@@ -21,8 +21,8 @@ import com.garsafen.chat.view.EmptyView
 
 /**
  * Bottom dialog for building a video from paintings. The user picks a work, a background track and
- * a count. The confirm button passes the category, the picture and interval bounds, and that count
- * to btnSureListener.
+ * a count. The confirm button passes the chosen track, the chosen works' ids and that count (the
+ * seconds each picture shows) to btnSureListener.
  */
 class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>(false, false) {
     private var productNum = 0
@@ -38,7 +38,7 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
     private val myWorks = ArrayList<AiWorkBean>()
     private val myWorksAdapter: MakeVideoMyWorksAdapter by lazy { MakeVideoMyWorksAdapter(myWorks) }
     private val pageInfo = PageInfoBean()
-    var btnSureListener: (dialog: MakeVideoPaintDialog, type: String, interval: Array<Int>, productNumVal: Int) -> Unit =
+    var btnSureListener: (dialog: MakeVideoPaintDialog, bgmValue: String, ids: Array<Int>, productNumVal: Int) -> Unit =
         { _, _, _, _ -> }
     private var selectPicMin = 1
 
@@ -85,8 +85,7 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
         val binding = mDataBinding
         if (binding != null) {
             // A square dialog reads from the square list endpoint. If defaultCategory is set, it
-            // replaces category, so the request and btnSureListener both see defaultCategory
-            // instead of square.
+            // replaces category, so the request asks for defaultCategory instead of square.
             if (category == FROM_TYPE_SQUARE) {
                 listUrl = "https://api.example/app/v1/video/square/list"
                 defaultCategory?.let {
@@ -157,11 +156,10 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
 
             binding.flBtn.setOnClickListener {
                 dismiss()
-                val type = category
                 // Falls back to the field when the shown text is not a number.
                 val productNum = binding.tvProductNum.text.toString().toIntOrNull() ?: productNum
-                // Array order is selectPicMin, selectPicMax, intervalTimeMin, intervalTimeMax.
-                btnSureListener.invoke(this, type, arrayOf(selectPicMin, selectPicMax, intervalTimeMin, intervalTimeMax), productNum)
+                val ids = myWorksAdapter.data.filter { it.selected }.map { it.id }.toTypedArray()
+                btnSureListener.invoke(this, selectedBgmValue, ids, productNum)
             }
 
             // These items come from GlobalConfig, so playing and selected flags from an earlier
@@ -381,7 +379,7 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
             activity: FragmentActivity?,
             category: String = FROM_TYPE_SINGLE,
             defaultCategory: String? = null,
-            btnSureListener: (dialog: MakeVideoPaintDialog, type: String, interval: Array<Int>, productNumVal: Int) -> Unit
+            btnSureListener: (dialog: MakeVideoPaintDialog, bgmValue: String, ids: Array<Int>, productNumVal: Int) -> Unit
         ) {
             // Nothing is shown for a null or finishing activity.
             activity?.takeIf { !it.isFinishing }?.let {
