@@ -1192,7 +1192,9 @@ public class AppServer {
             for (int i = videos.size() - 1; i >= 0; i--) {
                 Map<String, Object> v = videos.get(i);
                 if (!user.equals(v.get("user"))) continue;
-                if (!category.isEmpty() && !category.equals(v.get("category"))) continue;
+                // The creations list also holds the videos made from written text ("text").
+                boolean same = category.equals(v.get("category")) || (category.equals("creations") && "text".equals(v.get("category")));
+                if (!category.isEmpty() && !same) continue;
                 mine.add(videoBean(base, v));
             }
             Map<String, Object> r = new LinkedHashMap<>();
