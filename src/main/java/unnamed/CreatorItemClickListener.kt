@@ -11,7 +11,7 @@ import com.garsafen.chat.ui.creator.CreatorDetailActivity
 import com.garsafen.chat.ui.creator.CreatorDetailVideoActivity
 
 /**
- * An option chip of a creator form (creator/CreatorDetailActivity or CreatorDetailVideoActivity):
+ * An option chip of a creator form (creator/ or ui/CreatorDetailActivity, CreatorDetailVideoActivity):
  * it becomes the one chosen option of its group. The custom chip ("自定义") opens an input row under
  * the group's options, whose text is then the group's answer; another option closes it again.
  */
@@ -20,6 +20,7 @@ class CreatorItemClickListener private constructor(private val adapter: CreatorD
 
     constructor(adapter: CreatorDetailAdapter, activity: CreatorDetailVideoActivity) : this(adapter, activity as Any)
     constructor(adapter: CreatorDetailAdapter, activity: CreatorDetailActivity) : this(adapter, activity as Any)
+    constructor(adapter: CreatorDetailAdapter, activity: com.garsafen.chat.ui.CreatorDetailActivity) : this(adapter, activity as Any)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

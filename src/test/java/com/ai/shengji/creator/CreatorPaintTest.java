@@ -121,6 +121,7 @@ public class CreatorPaintTest {
 
         click(form, "自定义");
         ((EditText) row(form.mDataBinding.rv, 5).findViewById(R.id.edit_text_tv)).setText("雪山");
+        later();
         click(form, "512x768");
         ((EditText) row(form.mDataBinding.rv, 10).findViewById(R.id.edit_text_tv)).setText("2");
         later();
