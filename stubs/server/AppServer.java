@@ -937,7 +937,7 @@ public class AppServer {
                     Map<String, Object> sq = findSquare(num(first(b, "square_id", "squareId")));
                     prompt = sq == null ? "" : String.valueOf(sq.get("text"));
                     refusal = sq == null ? fail(404, "作品不存在")
-                            : spendForPaint(u, num(u.get("aiPaintDrawSameExpendIntegral")), "square_num", "画同款");
+                            : spendForPaint(u, num(u.get("aiPaintDrawSameExpendIntegral")), null, "画同款");
                     break;
                 }
                 default:

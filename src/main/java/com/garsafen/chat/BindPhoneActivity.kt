@@ -3,6 +3,9 @@ package com.garsafen.chat
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import com.gyf.immersionbar.ImmersionBar
@@ -28,6 +31,16 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BaseViewModel<*
         mDataBinding.titleBar.setTitle("")
         mDataBinding.titleBar.setTitleBarBackgroundColor(R.color.setting_status_bar)
         mDataBinding.titleBar.setTitleTextColor(R.color.theme_font_color)
+
+        // 协议文字中的《用户协议》《隐私政策》可点击打开，同 PhoneLoginActivity
+        val agreementText = mDataBinding.tvAgreement.text.toString()
+        val userStartIndex = agreementText.indexOf("《用户协议》")
+        val privacyStartIndex = agreementText.indexOf("《隐私政策》")
+        val spannableString = SpannableString(agreementText)
+        spannableString.setSpan(UserAgreementSpan(this), userStartIndex, userStartIndex + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(PrivacyPolicySpan(this), privacyStartIndex, privacyStartIndex + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mDataBinding.tvAgreement.text = spannableString
+        mDataBinding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
 
         mDataBinding.tvBtn.setOnClickListener(BindPhoneClickListener(this, 0))
         mDataBinding.tvGetVerifyCode.setOnClickListener(BindPhoneClickListener(this, 1))

@@ -29,7 +29,7 @@ class CommonHintDialog : AbstractFragmentDialog<DialogCommonHintBinding>(false, 
     override fun initView() {
         isCancelable = backCancelable
         mDataBinding?.apply {
-            setTitle(title)
+            setTitle(this@CommonHintDialog.title)
             setDescription(content)
             setHint(desc)
             setCancelBtnText(cancelText)

@@ -197,6 +197,7 @@ public class ChatTest {
         assertFalse(session.isEmpty());
 
         // an example question without a preset answer is asked; 停止 ends its answer early
+        assertNull("the examples header has no stray label", Screens.find(list(), "Change"));
         tap(list(), "周末去哪里玩比较好？");
         assertEquals("周末去哪里玩比较好？", rows().get(rows().size() - 2).getAnswer());
         AppServerRule.waitFor(() -> last().getAnswer() != null && !last().getAnswer().isEmpty());

@@ -243,6 +243,7 @@ public class AlbumRoleTest {
     public void faceCheckFailureShowsTheReason() throws Exception {
         AiAlbumActivity steps = Robolectric.buildActivity(AiAlbumActivity.class,
                 new Intent().putExtra(AiAlbumActivity.KEY_STEP, 0)).setup().get();
+        assertFalse("no verdict before a photo", shows(steps, "照片不合格") || shows(steps, "照片审核中，请稍等片刻..."));
         tap(steps.findViewById(R.id.iv_add));
         pick(steps, photo(40, 40));
         View root = steps.getWindow().getDecorView();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -59,6 +60,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -186,7 +188,7 @@ public class PaintTest {
     }
 
     @Test
-    public void drawTheSameWithAFreeTimeThenSave() {
+    public void drawTheSameWithAFreeTimeThenSave() throws Exception {
         AiPaintSingleImageActivity work = openPicture(squareWork());
         AppServerRule.waitFor(() -> work.mDataBinding.aiCreateBtn.getText().toString().equals("画同款(免费2次)"));
         assertEquals("雪山湖泊倒影，清晨，薄雾", work.mDataBinding.tvDescription.getText().toString());
@@ -199,9 +201,15 @@ public class PaintTest {
         AppServerRule.waitFor(() -> same.getImageUrl() != null && !same.getImageUrl().isEmpty());
         assertTrue(same.getImageUrl().contains("-hd.png"));
         AppServerRule.waitFor(() -> same.mDataBinding.ivImage.getDrawable() != null);
+        // the app declares the permission it asks for before saving, or a device refuses it unasked
+        String[] declared = same.getPackageManager().getPackageInfo(same.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(same.mDataBinding.tvSaveImage);
         AppServerRule.waitFor(() -> "保存成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the draw spent one of the free times that the button shows
+        AiPaintSingleImageActivity again = openPicture(squareWork());
+        AppServerRule.waitFor(() -> again.mDataBinding.aiCreateBtn.getText().toString().equals("画同款(免费1次)"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.shengji.AppServerRule;
 import com.ai.shengji.R;
+import com.ai.shengji.Screens;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.AccountLoginActivity;
 import com.garsafen.chat.PhoneLoginActivity;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -100,6 +102,7 @@ public class PayTest {
         RecyclerView tags = a.findViewById(R.id.recycle_view_buy_option);
         assertEquals(3, tags.getAdapter().getItemCount());
         assertEquals("vip_year", a.getSelectedPriceTag().getProductId());
+        assertTrue(Screens.texts(a).containsAll(Arrays.asList("¥198", "超值推荐"))); // yuan, and the tag's label
         assertTrue(((ViewGroup) a.findViewById(R.id.ll_discuss)).getChildCount() > 0);
         assertTrue(((ViewGroup) a.findViewById(R.id.ll_permission_options2)).getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -124,6 +127,7 @@ public class PayTest {
         assertFalse(agreement.isChecked());
         a.findViewById(R.id.submit_but).performClick();
         AppServerRule.waitFor(() -> dialog(a, "CommonHintDialog") != null);
+        assertTrue(Screens.texts(a).contains("确认开通"));
         assertNull("no order before the agreement is confirmed", ShadowToast.getTextOfLatestToast());
 
         dialog(a, "CommonHintDialog").requireView().findViewById(R.id.tv_ok_btn).performClick();
@@ -155,7 +159,6 @@ public class PayTest {
         AppServerRule.waitFor(() -> a.getSelectedPriceTag() != null);
         ((CheckBox) a.findViewById(R.id.ck_agreement)).setChecked(true);
         try {
-            cfg.setHuaweiChannelAccountLogin(true);
             System.setProperty("telmeno.channel", "64");
             a.findViewById(R.id.submit_but).performClick();
             AppServerRule.waitFor(() -> true);
@@ -173,7 +176,6 @@ public class PayTest {
                     shadowOf(a).getNextStartedActivity().getComponent().getClassName());
             assertNull("no order was placed", ShadowToast.getTextOfLatestToast());
         } finally {
-            cfg.setHuaweiChannelAccountLogin(false);
             cfg.setForceBindPhone(false);
         }
 

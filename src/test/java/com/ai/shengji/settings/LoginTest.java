@@ -66,11 +66,14 @@ public class LoginTest {
         assertEquals("13812345678", GlobalConfig.Companion.getGetInstance().getUserBean().getMobile());
     }
 
-    /** Job 15 checks: agreement, empty phone, empty code, malformed phone, countdown, wrong code. */
+    /** Job 15 checks: agreement (its pages open), empty phone, empty code, malformed phone, countdown, wrong code. */
     @Test
     public void bindPhoneChecks() {
         BindPhoneActivity activity = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
         ActivityBindPhoneBinding b = activity.mDataBinding;
+        Spanned agreement = (Spanned) b.tvAgreement.getText();
+        agreement.getSpans(0, agreement.length(), ClickableSpan.class)[1].onClick(b.tvAgreement);
+        assertEquals("隐私政策", shadowOf(activity).getNextStartedActivity().getStringExtra(WebViewActivity.PARAM_TITLE));
         assertEquals("请先查看并同意《用户协议》 《隐私政策》", toastAfter(b.tvBtn));
         b.ckAgreement.setChecked(true);
         assertEquals("手机号不能为空", toastAfter(b.tvBtn));

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import com.ai.shengji.AppServerRule;
 import com.ai.shengji.R;
 import com.ai.shengji.wxapi.WXEntryActivity;
+import com.ai.shengji.wxapi.WXPayEntryActivity;
 import com.garsafen.base.share.ShareManager;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.BindPhoneActivity;
@@ -35,6 +36,7 @@ import com.garsafen.chat.ui.WebViewActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.telmeno.core.adcore.logout.LogoutHintActivity;
 
 import org.junit.ClassRule;
@@ -46,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -95,11 +96,8 @@ public class SettingsTest {
         assertTrue(openedUrl(activity, b.settingServiceView).contains("7moor"));
         assertTrue(open(activity, b.settingUserinfo) instanceof UserInfoActivity);
         assertTrue(open(activity, b.settingDelUser) instanceof LogoutHintActivity);
-        b.settingPrivacySet.performClick();
-        b.settingFeedback.performClick();
-        StringBuilder sdk = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SceneAdSdk")) sdk.append(item.msg).append(';');
-        assertTrue(sdk.toString(), sdk.toString().contains("launchSettingActivity;launchUserFeedBackActivity"));
+        assertEquals("隐私设置", open(activity, b.settingPrivacySet).getTitle().toString());
+        assertEquals("意见反馈", open(activity, b.settingFeedback).getTitle().toString());
 
         config.setHuaWeiDisclaimer(false);
         assertEquals(android.view.View.GONE, settings().mDataBinding.settingFeedback.getVisibility());
@@ -203,6 +201,10 @@ public class SettingsTest {
     private static WXEntryActivity answerShare(int errCode) {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = errCode;
+        return answer(WXEntryActivity.class, resp);
+    }
+
+    private static <T extends Activity> T answer(Class<T> page, BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         MMessageActV2.Args args = new MMessageActV2.Args();
@@ -212,12 +214,15 @@ public class SettingsTest {
         assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
         Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        return Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
+        return Robolectric.buildActivity(page, answer).setup().get();
     }
 
-    /** Job 44: a successful share reaches the share listener; every answer closes the page. */
+    /**
+     * Job 44: a successful share reaches the share listener; every answer closes the page, and a
+     * pay answer closes the pay page.
+     */
     @Test
-    public void weChatShareAnswer() {
+    public void weChatAnswers() {
         AtomicInteger shared = new AtomicInteger();
         ShareManager.Companion.setShareListener(shared::incrementAndGet);
         try {
@@ -228,6 +233,9 @@ public class SettingsTest {
         } finally {
             ShareManager.Companion.setShareListener(null);
         }
+        PayResp pay = new PayResp();
+        pay.errCode = BaseResp.ErrCode.ERR_OK;
+        assertTrue(answer(WXPayEntryActivity.class, pay).isFinishing());
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for the maker's ad/billing/sign-in SDK (com.telmeno.core, not in the tree):
 // the WeChat callback page. It hands the intent WeChat started it with to the WeChat SDK and gets
-// the answer in onResp; a start without a WeChat answer just closes.
+// the answer in onResp; a pay answer, or a start without a WeChat answer, closes the page.
 package com.telmeno.core.support.commonsdk.wxapi;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -52,9 +53,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.i(TAG, "onReq " + (req == null ? null : req.getType()));
     }
 
-    /** Records the answer; the login and pay answers have no SDK service to go to here. */
+    /**
+     * Records the answer and closes the page after a pay answer; the login and pay answers have
+     * no SDK service to go to here, and the app's own page decides for the other answers.
+     */
     @Override
     public void onResp(BaseResp resp) {
         Log.i(TAG, "onResp type=" + resp.getType() + " errCode=" + resp.errCode);
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            finish();
+        }
     }
 }
