@@ -9,12 +9,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.garsafen.base.utils.ClickUtilsKt;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Reads a screen as a user sees it: the activity, the texts shown, and the view with a given text. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** Forgets the double-tap guard's tap times: they outlive a test's clock, which starts again with each test. */
+    public static void forgetTaps() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(ClickUtilsKt.class, "lastClickTimes")).clear();
     }
 
     /** The texts of the shown views of the activity and of its open dialog fragments. */

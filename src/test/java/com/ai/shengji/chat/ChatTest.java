@@ -53,7 +53,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 /** Jobs 4, 5 and 7-12 on the home chat tab, as a user does them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +67,7 @@ public class ChatTest {
     /** A later start (a new device: a new user with its own free chats), to the chat tab. */
     @Before
     public void openChat() throws Exception {
-        java.lang.reflect.Field taps = Class.forName("com.garsafen.base.utils.ClickUtilsKt").getDeclaredField("lastClickTimes");
-        taps.setAccessible(true);
-        ((Map<?, ?>) taps.get(null)).clear(); // the double-tap guard holds times of earlier tests' clocks
+        Screens.forgetTaps();
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppServerRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);

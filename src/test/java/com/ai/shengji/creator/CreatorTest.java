@@ -47,7 +47,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 /** The creator tab (jobs 19-23): templates, the form, the streamed result, search, my articles. */
@@ -59,9 +58,7 @@ public class CreatorTest {
     /** A new user of its own on the server; the tap guard forgets earlier tests' clocks. */
     @Before
     public void newUser() throws Exception {
-        java.lang.reflect.Field taps = Class.forName("com.garsafen.base.utils.ClickUtilsKt").getDeclaredField("lastClickTimes");
-        taps.setAccessible(true);
-        ((Map<?, ?>) taps.get(null)).clear();
+        Screens.forgetTaps();
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true);
         MMKVUtil.setInformation("key_mm_kv_user_id", ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE));
         GlobalConfig.Companion.getGetInstance().setUserBean(null);

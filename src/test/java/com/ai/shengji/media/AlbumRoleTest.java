@@ -55,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BooleanSupplier;
 
@@ -72,9 +71,7 @@ public class AlbumRoleTest {
     public void newUser() throws Exception {
         // Frames only as time passes: a loading spinner (EmptyView, DialogLoading) never ends.
         ShadowChoreographer.setPaused(true);
-        java.lang.reflect.Field taps = Class.forName("com.garsafen.base.utils.ClickUtilsKt").getDeclaredField("lastClickTimes");
-        taps.setAccessible(true);
-        ((Map<?, ?>) taps.get(null)).clear();
+        Screens.forgetTaps();
         shown = null;
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true);
         MMKVUtil.setInformation("key_mm_kv_user_id", ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE));

@@ -22,7 +22,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ai.shengji.AppServerRule;
 import com.ai.shengji.R;
 import com.ai.shengji.Screens;
-import com.garsafen.base.utils.ClickUtilsKt;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.bean.AiPaintParamsBean;
@@ -62,7 +61,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /** AI paint (jobs 27-33) through the paint tab, its screens and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,8 +80,7 @@ public class PaintTest {
             return Unit.INSTANCE;
         });
         AppServerRule.waitFor(() -> fetched[0]);
-        // the double-tap guard remembers taps by time, and the clock starts again with each test
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(ClickUtilsKt.class, "lastClickTimes")).clear();
+        Screens.forgetTaps();
         AppMonitorKt.getAiPaintCompleteMsgMonitor().setValue(0);
     }
 

@@ -41,10 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -68,7 +66,7 @@ public class PayTest {
 
     /** A new user on the server; config and user loaded as the app loads them at start. */
     static void prepare() throws Exception {
-        prepareClicks();
+        Screens.forgetTaps();
         MMKVUtil.setInformation("key_mm_kv_user_id", System.nanoTime());
         MutableLiveData<Integer> config = new HomeModel().getGlobalConfig();
         AppServerRule.waitFor(() -> config.getValue() != null);
@@ -169,7 +167,7 @@ public class PayTest {
             assertTrue(a.findViewById(R.id.submit_but).isEnabled());
             System.clearProperty("telmeno.channel");
             cfg.setForceBindPhone(true);
-            prepareClicks();
+            Screens.forgetTaps();
             a.findViewById(R.id.submit_but).performClick();
             AppServerRule.waitFor(() -> true);
             assertEquals(PhoneLoginActivity.class.getName(),
@@ -199,12 +197,5 @@ public class PayTest {
         a.findViewById(R.id.tv_integral_detail).performClick();
         assertEquals(IntegralStatementActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Forgets the anti-double-tap times (they outlive a test's clock). */
-    static void prepareClicks() throws Exception {
-        Field clicks = Class.forName("com.garsafen.base.utils.ClickUtilsKt").getDeclaredField("lastClickTimes");
-        clicks.setAccessible(true);
-        ((Map<?, ?>) clicks.get(null)).clear();
     }
 }
