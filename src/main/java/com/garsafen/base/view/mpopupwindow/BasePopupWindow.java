@@ -243,7 +243,7 @@ public abstract class BasePopupWindow<T extends BasePopupWindow> {
     }
 
     public int getLayoutId() {
-        return 0;
+        return -1;
     }
     public abstract void initView();
     public void startAnim() {
