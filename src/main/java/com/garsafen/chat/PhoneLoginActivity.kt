@@ -38,7 +38,7 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, UserInfoViewM
         mDataBinding.tvBtn.alpha = 0.4f
         mDataBinding.tvBtn.isEnabled = false
         mDataBinding.ckAgreement.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) mDataBinding.tvBtn.isEnabled = isChecked
+            mDataBinding.tvBtn.isEnabled = isChecked
             // 设置可用样式
             mDataBinding.tvBtn.alpha = if (isChecked) 1.0f else 0.4f
         }
