@@ -23,6 +23,8 @@ import com.telmeno.core.deviceActivate.operation.AppOperationStatusCallBack
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel<*>>() {
+    private var guideStarted = false
+
     override fun getLayoutId(): Int {
         ImmersionBar.with(this).init()
         return R.layout.activity_splash
@@ -38,6 +40,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel<*>>() {
                 IFlyHolder().init(application)
 
                 AnalysisHelp.init(application)
+                guideStarted = true
                 startActivity(Intent(this, GuideActivity::class.java))
                 finish()
                 initSceneSdk()
@@ -49,7 +52,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel<*>>() {
         SceneAdSdk.checkAppUnusable(this, object : AppOperationStatusCallBack {
             override fun appOperationStatus(status: Boolean) {
                 if (!status) {
-                    startActivity(
+                    if (!guideStarted) startActivity(
                         Intent(
                             this@SplashActivity,
                             MainActivity::class.java
@@ -60,7 +63,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel<*>>() {
             }
 
             override fun revertUsable() {
-                startActivity(
+                if (!guideStarted) startActivity(
                     Intent(
                         this@SplashActivity,
                         MainActivity::class.java
