@@ -92,12 +92,15 @@ class AiAlbumMyWorksMakingAdapter(data: MutableList<AiAlbumMyWorksMakeStatus.AiA
             1 -> {
                 val previewLayout = holder.getView<LinearlayoutAutoLayout>(R.id.ll_ai_album_preview)
                 val albumUrls = item.albumUrls
-                // For a null or empty list nothing in the preview layout is changed.
+                // For a null or empty list the preview layout is hidden.
                 if (albumUrls != null && albumUrls.isNotEmpty()) {
+                    previewLayout.visibility = View.VISIBLE
                     //设置模板预览图
                     showAlbumPreview(
                         albumUrls = albumUrls, view = previewLayout
                     )
+                } else {
+                    previewLayout.visibility = View.GONE
                 }
             }
         }
