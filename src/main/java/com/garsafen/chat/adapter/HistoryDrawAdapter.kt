@@ -85,7 +85,7 @@ class HistoryDrawAdapter(
                 adapter.setOnItemClickListener(
                     HistoryDrawClickListener2(list, this@HistoryDrawAdapter, item, binding, adapter)
                 )
-            }
+            } ?: run { imageRecycler.adapter = null }
             // Applies bean and flag now, so a recycled row does not show the old item for a frame.
             executePendingBindings()
         }
