@@ -77,6 +77,12 @@ class MakeVideoCreatorDialog: AbstractFragmentDialog<DialogMakeVideoCreatorBindi
                 dubAdapter.setOnItemClickListener { adapter, view, position ->
                     view.isClickable = false
                     val item = dubAdapter.getItem(position)
+                    dubList.forEachIndexed { i, other ->
+                        if (i != position && other.selected) {
+                            other.selected = false
+                            dubAdapter.notifyItemChanged(i, other)
+                        }
+                    }
                     item.selected = true
                     dubValue = item.value
                     // Tapping an item that is playing turns it off, so audio starts only when it
@@ -113,6 +119,12 @@ class MakeVideoCreatorDialog: AbstractFragmentDialog<DialogMakeVideoCreatorBindi
                 bgmAdapter.setOnItemClickListener { adapter, view, position ->
                     view.isClickable = false
                     val item = bgmAdapter.getItem(position)
+                    bgmList.forEachIndexed { i, other ->
+                        if (i != position && other.selected) {
+                            other.selected = false
+                            bgmAdapter.notifyItemChanged(i, other)
+                        }
+                    }
                     item.selected = true
                     bgmValue = item.value
                     val play = !item.playing
