@@ -201,7 +201,7 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
                         }
 
                         bgmAdapter.setAudioLoading(true)
-                        item.selected = !item.selected
+                        item.selected = true
                         selectedBgmValue = item.value
                         bgmAdapter.notifyItemChanged(position, item)
                         // Other rows are cleared by name, so rows sharing the tapped row's name
@@ -289,7 +289,7 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
                     if (works != null && works.isNotEmpty()) {
                         works.removeAll { work -> work == null }
                         if (pageInfo.isFirstPage) {
-                            works[0].selected = true
+                            works.firstOrNull()?.selected = true
                             myWorksAdapter.setList(works)
                             //默认选中第一个
 
