@@ -146,8 +146,9 @@ class AudioManager(val activity: FragmentActivity,
         super.onDestroy(owner)
         // Releases at once, then again 3000 ms later on globalHandler. The second pass also covers
         // the 1000 ms task a recent playVideo may still have pending.
+        orientationUtils.releaseListener()
         GSYVideoManager.releaseAllVideos()
-        globalHandler.postDelayed({ GSYVideoManager.releaseAllVideos() }, 3000)
+        globalHandler.postDelayed({ gsyPlayer.release() }, 3000)
     }
 
     override fun onPause(owner: LifecycleOwner) {
