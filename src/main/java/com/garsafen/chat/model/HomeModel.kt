@@ -47,6 +47,10 @@ class HomeModel : BaseModel() {
     /** Whether the last question was refused because the user's free chats are used up (201). */
     var noFreeTimes = false
 
+    init {
+        trackActivities()
+    }
+
     /**
      * Loads the global config (stored in GlobalConfig and cached in MMKV) and the ad config.
      * Posts 0 when the config came, -1 when it did not.
