@@ -165,6 +165,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
      */
     var cacheLoaded: Boolean = false
     private var countDownTimer: CountDownTimer? = null
+    private var barrageAnimator: ObjectAnimator? = null
     var payUser: String? = null
     var testUser: String? = null
     private var vipType: Int = -1
@@ -221,6 +222,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     override fun onDestroy() {
         payAdapter.canCleTimer()
         countDownTimer?.cancel()
+        barrageAnimator?.cancel()
         super.onDestroy()
     }
 
@@ -416,6 +418,8 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                     }
                 }
             })
+            barrageAnimator?.cancel()
+            barrageAnimator = barrageTranslationXAnimator
             barrageTranslationXAnimator.start()
         }
 
@@ -423,10 +427,10 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         if (countDownTimer != null) {
             countDownTimer!!.cancel()
         }
-        // maxBy throws NoSuchElementException if priceTags is empty.
-        val maxCountDown = priceTags.maxBy { it.countDown }.countDown
+        // maxByOrNull yields null if priceTags is empty, and no countdown starts.
+        val maxCountDown = priceTags.maxByOrNull { it.countDown }?.countDown
 
-        maxCountDown.let { maxTime ->
+        maxCountDown?.let { maxTime ->
             val countdownTime: Int = SubscribeCountdownManager.getCountdownTimeMaxTime(maxTime)
             mStoreSecond = SubscribeCountdownManager.getCurrentCountdownTimeSecond()
 
