@@ -98,7 +98,11 @@ class PaintingImagePreviewActivity :
     private fun retryQuery() {
         logD("index=$index")
         // Once the limit is passed, no further query is scheduled.
-        if (index > 5) return
+        if (index > 5) {
+            mDataBinding.loading.clearAnimation()
+            mDataBinding.loading.visibility = View.GONE
+            return
+        }
         // Each wait starts when the previous result arrives, not on a fixed schedule.
         waitTime(10000) {
             index++
@@ -133,6 +137,9 @@ class PaintingImagePreviewActivity :
 
                 // An error schedules no further query, so polling ends here.
                 override fun onError(e: HttpResponseException) {
+                    mDataBinding.loading.clearAnimation()
+                    mDataBinding.loading.visibility = View.GONE
+                    ToastUtils.showShort("查询失败！")
                 }
             })
     }

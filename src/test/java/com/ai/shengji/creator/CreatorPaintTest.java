@@ -199,7 +199,7 @@ public class CreatorPaintTest {
             sleep(150);
         }
         assertEquals(6, (int) ReflectionHelpers.getField(early, "index")); // five queries made
-        assertEquals(View.VISIBLE, early.mDataBinding.loading.getVisibility());
+        assertEquals(View.GONE, early.mDataBinding.loading.getVisibility());
 
         sleep(DRAW_MS);
         PaintingImagePreviewActivity late = Robolectric.buildActivity(PaintingImagePreviewActivity.class, running).setup().get();
