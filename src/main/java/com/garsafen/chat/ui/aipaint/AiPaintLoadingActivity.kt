@@ -69,6 +69,9 @@ class AiPaintLoadingActivity : BaseActivity<ActivityAiPaintLoadingBinding, BaseV
         super.onDestroy()
         // The loading animation is cancelled here so it stops once the screen is destroyed.
         loadingView.cancel()
+        timer.removeAllListeners()
+        timer.removeAllUpdateListeners()
+        timer.cancel()
     }
 
     /**
