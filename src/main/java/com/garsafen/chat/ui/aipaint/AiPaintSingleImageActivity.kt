@@ -161,7 +161,7 @@ class AiPaintSingleImageActivity :
         sameExpendIntegral = config.aiPaintDrawSameExpendIntegral()
         if (isNullOrEmpty(descriptionWords)) {
             if (isNullOrEmpty(thumbnailUrl)) {
-                mDataBinding.aiCreateBtn.visibility = View.GONE
+                mDataBinding.aiCreateBtn.visibility = View.VISIBLE
                 if (!drawStarted) generateImage()
                 updateImageScale()
                 val tipsStr = getString(
