@@ -131,7 +131,7 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
         } else {
             // When there is no next page, load-more is marked finished.
             mDataBinding.swipeRefreshLayout.setLoadmoreFinished(!hasNextPage)
-            creationAdapter.setNewInstance(categories)
+            categories?.let { creationAdapter.addData(it) }
             // The no-more hint compares the server's total with the number of items the adapter
             // now holds.
             creationAdapter.setNoMoreDataHint(pageInfo.totalCount, creationAdapter.data.size)
