@@ -58,6 +58,14 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         mDataBinding.recycleView.removeCallbacks(pollTask)
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (shareViewModel != null && view != null && videoList.any { it.status == 0 }) {
+            mDataBinding.recycleView.removeCallbacks(pollTask)
+            mDataBinding.recycleView.postDelayed(pollTask, POLL_INTERVAL_MS)
+        }
+    }
+
     /** Loads the first page again. */
     fun refresh() {
         if (!isAdded || view == null || shareViewModel == null) return
