@@ -62,6 +62,12 @@ public class HttpProxyCacheServer {
         list.add(cacheListener);
     }
 
+    public void unregisterCacheListener(CacheListener cacheListener) {
+        for (List<CacheListener> list : listeners.values()) {
+            list.remove(cacheListener);
+        }
+    }
+
     private File cacheFile(String url) {
         String path = Uri.parse(url).getLastPathSegment();
         String ext = "";

@@ -81,6 +81,7 @@ class FKerVideoPlayerManager(private val videoView: VideoView):CacheListener {
             progressListener = null
             countDownTimer?.cancel()
             videoView.stopPlayback()
+            HttpMediaCacheServer.getProxy()?.unregisterCacheListener(this)
         }catch (e:Exception){
             e.printStackTrace()
         }
