@@ -78,7 +78,7 @@ class AutoLinearLayout @JvmOverloads constructor(context: Context?, attrs: Attri
             if (orientation == HORIZONTAL && singleRowAverage) weightSum = childCount.toFloat()
             for (i in 0 until childCount) {
                 //如果childCount 位置空缺，默认添加一个TextView
-                val view = if (i >= mItemCount) TextView(context) else mAdapter!!.createView(
+                val view = if (i >= mItemCount) TextView(context).apply { visibility = INVISIBLE } else mAdapter!!.createView(
                     i, mSelected
                 )
                 view.tag = i
