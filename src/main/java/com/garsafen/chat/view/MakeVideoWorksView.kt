@@ -112,9 +112,9 @@ class MakeVideoWorksView : FrameLayout, DefaultLifecycleObserver {
                             e.printStackTrace()
                         }
                     }
-                    // After completion no row is current, so clicking the same row again restarts
+                    // After completion the row stays current, but clicking it again restarts
                     // from its URL instead of resuming.
-                    selectedIndex = -1
+                    isFirstPlay = true
                 }
 
                 override fun onProgress(currentDuration: Int, duration: Int) {
