@@ -57,7 +57,7 @@ class AiPaintFourInOneClickListener(private val activity: AiPaintFourInOneActivi
                     }
                     else -> {
                         logD("total: ${activity.getAiPaintCount()} expendIntegral: ${activity.fourInOneExpendIntegral}")
-                        if (activity.getAiPaintCount() < activity.drawSingleExpendIntegral) {
+                        if (activity.getAiPaintCount() < activity.fourInOneExpendIntegral) {
                             ToastUtils.showShort(activity.getString(R.string.str_ai_paint_account_integral_not_enough))
                         } else {
                             // 创作四合一

@@ -351,6 +351,12 @@ public class PaintTest {
         assertEquals("绘制中，请稍等...", ShadowToast.getTextOfLatestToast());
         waitDrawn(four);
         later();
+        // enough points for one picture, not for a new set of four
+        pointsUser(four.getFourInOneExpendIntegral() - 1);
+        click(four.mDataBinding.aiCreateBtn);
+        assertEquals(four.getString(R.string.str_ai_paint_account_integral_not_enough), ShadowToast.getTextOfLatestToast());
+        assertFalse(four.isGenerating());
+        pointsUser(4);
         click(four.mDataBinding.aiCreateBtn);
         assertTrue(four.isGenerating());
         assertTrue(four.mDataBinding.tvWorksHint.getText().toString().endsWith("已完成0%"));
