@@ -5,6 +5,7 @@ import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public class KeyframeParser {
   public static JsonReader.Options keyOptions = JsonReader.Options.of("k");
 
   public static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition composition,
-      float scale, ValueParser<T> valueParser) {
+      float scale, ValueParser<T> valueParser) throws IOException {
     List<Keyframe<T>> keyframes = new ArrayList<>();
 
     // A string here is an expression. It adds a warning and returns an empty list rather than
