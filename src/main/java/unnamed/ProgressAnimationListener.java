@@ -12,13 +12,17 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
 
     public final WebTaskProgressView progressView;
 
+    private boolean cancelled;
+
     public ProgressAnimationListener(WebTaskProgressView progressView) {
         this.progressView = progressView;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (progressView.currentProgress < progressView.targetProgress) {
+        boolean wasCancelled = cancelled;
+        cancelled = false;
+        if (!wasCancelled && progressView.currentProgress < progressView.targetProgress) {
             // The next step is posted, so it starts after this end callback returns. A cancelled
             // animation does not chain another step.
             progressView.post(new Runnable() {
@@ -32,6 +36,6 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-
+        cancelled = true;
     }
 }
