@@ -568,7 +568,7 @@ class TaskDispatcher2 : Runnable {
 
             else -> {
                 target as GeneralWinningDialog2
-                ViewUtils.show(null)
+                ViewUtils.show(target.delayShowView)
             }
         }
     }
