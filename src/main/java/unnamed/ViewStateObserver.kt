@@ -649,6 +649,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                 mWorksType = 1
                                 albumUrls = list
                             }
+                            taskList.removeAll { it.mWorksType == 1 }
                             taskList.add(bean)
                         }
                         adapter.notifyDataSetChanged()
@@ -672,8 +673,9 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                     if (value != null) {
                         val tabFragmentList: ArrayList<CourseFragment> = ArrayList()
                         val tabNames = Array(value.size) { "" }
-                        // Tabs are added without removing existing ones, so each emission adds a
-                        // new tab per title.
+                        // Existing tabs are removed first, so each emission adds one tab per
+                        // title.
+                        mDataBinding.tabLayout.removeAllTabs()
                         for ((index, titles) in value.withIndex()) {
                             tabNames[index] = titles
                             mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(titles))
