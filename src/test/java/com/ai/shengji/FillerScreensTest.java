@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 45: every filler activity of com.ai.shengji that the manifest declares starts with its own layout. */
+/** Every filler activity of com.ai.shengji that the manifest declares starts with its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1-3: the program's start as Android runs it (MyApplication, then the launcher activity of
+ * The program's start as Android runs it (MyApplication, then the launcher activity of
  * the manifest; each activity an activity starts is started in turn), against the server stand-in.
  * firstRun is also the README's start command: it prints every screen it reaches.
  */

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** Job 6: chat with an assistant (digital human) in ChatActivity, against the server stand-in. */
+/** Chat with an assistant (digital human) in ChatActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     @ClassRule

@@ -54,7 +54,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 4, 5 and 7-12 on the home chat tab, as a user does them, against the server stand-in. */
+/** The home chat tab, used as a user does, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @ClassRule

@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Painting from the creator (jobs 20, 24-26): the paint form, drawing history, preview, keyword painting, image. */
+/** Painting from the creator: the paint form, drawing history, preview, keyword painting, image. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorPaintTest {
     @ClassRule

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-/** The creator tab (jobs 19-23): templates, the form, the streamed result, search, my articles. */
+/** The creator tab: templates, the form, the streamed result, search, my articles. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorTest {
     @ClassRule

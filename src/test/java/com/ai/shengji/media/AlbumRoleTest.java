@@ -60,7 +60,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 34 (AI album) and 35 (custom roles, digital humans) against the server stand-in. */
+/** The AI album and custom roles (digital humans) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumRoleTest {
     @ClassRule
@@ -179,7 +179,7 @@ public class AlbumRoleTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    // ---- job 34
+    // ---- AI album
 
     @Test
     public void albumFromPhotosToSavedPicture() throws Exception {
@@ -266,7 +266,7 @@ public class AlbumRoleTest {
         assertEquals(102, subscribe.getIntExtra(ChatSubscribeActivity.FROM_TYPE, 0));
     }
 
-    // ---- job 35
+    // ---- custom roles
 
     @Test
     public void customRoleMadeChattedAndListed() {

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 36 (AI video), 37 (video from text, management, playback) and 38 (courses). */
+/** AI video, video from text (management, playback) and courses. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCourseTest {
     @ClassRule
@@ -81,7 +81,7 @@ public class VideoCourseTest {
         return null;
     }
 
-    // ---- job 36
+    // ---- AI video
 
     @Test
     public void videoFromWorksAndFromTemplateForm() {
@@ -114,7 +114,7 @@ public class VideoCourseTest {
         until(() -> shows(videos, "视频生成中..."));
     }
 
-    // ---- job 37
+    // ---- video from text
 
     @Test
     public void videoFromGeneratedTextManagedAndPlayed() throws Exception {
@@ -201,7 +201,7 @@ public class VideoCourseTest {
         until(() -> shows(form, "您还未输入 主题 信息哦，请输入后点一键成片"));
     }
 
-    // ---- job 38
+    // ---- courses
 
     @Test
     public void coursesFromTheCreatorTabLockedThenOpen() {

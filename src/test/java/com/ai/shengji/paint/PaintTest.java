@@ -62,7 +62,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** AI paint (jobs 27-33) through the paint tab, its screens and the server stand-in. */
+/** AI paint through the paint tab, its screens and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PaintTest {
     @ClassRule

@@ -37,7 +37,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 39 (rewarded videos), 40 (ad configuration) and 41 (app update), and the daily video limit. */
+/** Rewarded videos, ad configuration and app update, and the daily video limit. */
 @RunWith(RobolectricTestRunner.class)
 public class AdUpdateTest {
     @ClassRule

@@ -46,7 +46,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-/** Jobs 17 (VIP subscription) and 18 (points purchase), and the checks before paying. */
+/** VIP subscription and points purchase, and the checks before paying. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     @ClassRule

@@ -51,7 +51,7 @@ public class LoginTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Job 15: binding a phone (from the user info page) with an SMS code binds it on the server. */
+    /** Binding a phone (from the user info page) with an SMS code binds it on the server. */
     @Test
     public void bindPhoneWithSmsCode() {
         BindPhoneActivity activity = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
@@ -66,7 +66,7 @@ public class LoginTest {
         assertEquals("13812345678", GlobalConfig.Companion.getGetInstance().getUserBean().getMobile());
     }
 
-    /** Job 15 checks: agreement (its pages open), empty phone, empty code, malformed phone, countdown, wrong code. */
+    /** Phone binding checks: agreement (its pages open), empty phone, empty code, malformed phone, countdown, wrong code. */
     @Test
     public void bindPhoneChecks() {
         BindPhoneActivity activity = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
@@ -99,7 +99,7 @@ public class LoginTest {
         assertNull(SceneAdSdk.getLoginPhone());
     }
 
-    /** Job 15: SMS-code login (from the pay pages); the agreement opens, the button waits for its box. */
+    /** SMS-code login (from the pay pages); the agreement opens, the button waits for its box. */
     @Test
     public void phoneLoginWithSmsCode() {
         PhoneLoginActivity activity = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
@@ -121,7 +121,7 @@ public class LoginTest {
         assertEquals("13900001111", GlobalConfig.Companion.getGetInstance().getUserBean().getMobile());
     }
 
-    /** Job 16 checks: agreement, empty account or password, wrong account, wrong password. */
+    /** Account login checks: agreement, empty account or password, wrong account, wrong password. */
     @Test
     public void accountLoginChecks() {
         AccountLoginActivity activity = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
@@ -139,7 +139,7 @@ public class LoginTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** Job 16: the review account signs in on the server and the page closes. */
+    /** The review account signs in on the server and the page closes. */
     @Test
     public void accountLoginWithReviewAccount() {
         AccountLoginActivity activity = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();

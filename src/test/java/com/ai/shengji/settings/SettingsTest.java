@@ -77,7 +77,7 @@ public class SettingsTest {
         return shadowOf(((ActivityWebViewBinding) page.mDataBinding).webView).getLastLoadedUrl();
     }
 
-    /** Job 13: every row of the settings page opens its page or the SDK's. */
+    /** Every row of the settings page opens its page or the SDK's. */
     @Test
     public void settingsRowsOpenTheirPages() throws Exception {
         ChatConfigBean config = new ChatConfigBean();
@@ -104,7 +104,7 @@ public class SettingsTest {
         GlobalConfig.Companion.getGetInstance().setConfigBean(null);
     }
 
-    /** Job 13: clearing the chat history drops both chat caches and nothing else. */
+    /** Clearing the chat history drops both chat caches and nothing else. */
     @Test
     public void clearChatHistoryRemovesChatCaches() {
         MMKVUtil.setInformation("key_cache_home_chat_1", "home");
@@ -123,7 +123,7 @@ public class SettingsTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ClearChatDialog"));
     }
 
-    /** Job 13: the hidden back door opens on the fifth tap (the voice actor row: ChatTest.readAloudInTheChosenVoice). */
+    /** The hidden back door opens on the fifth tap (the voice actor row: ChatTest.readAloudInTheChosenVoice). */
     @Test
     public void backDoorOpensOnFifthTap() throws Exception {
         SettingActivity activity = settings();
@@ -132,7 +132,7 @@ public class SettingsTest {
         assertTrue(open(activity, activity.mDataBinding.backDoorView) instanceof BackDoorActivity);
     }
 
-    /** Job 14: the user's id is shown and copied on a long press; the bind row opens the binding page. */
+    /** The user's id is shown and copied on a long press; the bind row opens the binding page. */
     @Test
     public void userInfoCopiesIdAndOpensBindPhone() {
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
@@ -149,7 +149,7 @@ public class SettingsTest {
         assertEquals(BindPhoneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 14 check: without user data the page says so and shows no id. */
+    /** Without user data the page says so and shows no id. */
     @Test
     public void userInfoWithoutUser() {
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
@@ -158,7 +158,7 @@ public class SettingsTest {
         assertEquals("", activity.getMDataBinding().tvUserId.getText().toString());
     }
 
-    /** Job 42: the page loads its URL and hands a chosen file back to the page. */
+    /** The web page loads its URL and hands a chosen file back to the page. */
     @Test
     @Config(shadows = ShadowFileChooserParams.class)
     public void webViewLoadsUrlAndReturnsChosenFile() {
@@ -188,7 +188,7 @@ public class SettingsTest {
         assertArrayEquals(new Uri[]{file}, chosen.get());
     }
 
-    /** Job 42 check: a blank URL is refused and the page closes. */
+    /** A blank URL is refused and the page closes. */
     @Test
     public void webViewBlankUrl() {
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
@@ -218,7 +218,7 @@ public class SettingsTest {
     }
 
     /**
-     * Job 44: a successful share reaches the share listener; every answer closes the page, and a
+     * A successful share reaches the share listener; every answer closes the page, and a
      * pay answer closes the pay page.
      */
     @Test
