@@ -4,6 +4,7 @@
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -93,7 +94,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     }
 
     private void init(Context context) {
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
         mTextureViewContainer = new FrameLayout(context);
         addView(mTextureViewContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mThumbImageViewLayout = new FrameLayout(context);

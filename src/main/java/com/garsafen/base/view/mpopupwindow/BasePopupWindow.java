@@ -163,46 +163,46 @@ public abstract class BasePopupWindow<T extends BasePopupWindow> {
             case 0:
                 locX = targetLocX + offsetX;
                 locY = targetLocY - popupHeight + offsetY;
-                mPopupWindow.showAtLocation(mTarget,0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 1:
                 // Example: target at x=100 and 200 wide, popup 80 wide, gives locX = 100 + 60 =
                 // 160.
                 locX = targetLocX + (mTargetWidth - popupWidth) / 2 + offsetX;
                 locY = targetLocY - popupHeight + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 2:
                 locX = targetLocX + mTargetWidth - popupWidth + offsetX;
                 locY = targetLocY - popupHeight + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 3:
                 locX = targetLocX + offsetX;
                 locY = targetLocY + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 4:
                 locX = targetLocX + mTargetWidth - popupWidth + offsetX;
                 locY = targetLocY + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 5:
                 locX = targetLocX + offsetX;
                 locY = targetLocY + mTargetHeight - popupHeight + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 6:
                 locX = targetLocX + mTargetWidth - popupWidth + offsetX;
                 locY = targetLocY + mTargetHeight - popupHeight + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             case 7:
                 locX = (mTargetWidth - popupWidth) / 2 + targetLocX + offsetX;
                 // Integer division rounds toward zero. A popup larger than the target gets a
                 // negative half-difference, which shifts it up or left.
                 locY = (mTargetHeight - popupHeight) / 2 + targetLocY + offsetY;
-                mPopupWindow.showAtLocation(mTarget, 0, locX, locY);
+                mPopupWindow.showAtLocation(mTarget, Gravity.NO_GRAVITY, locX, locY);
                 break;
             //вывод под таргетом
             case 8:
