@@ -89,8 +89,7 @@ public class MMKVUtil {
     }
 
     public static long getLongInformation(String key, long defaultValue) {
-        Long value = getInformation(key, defaultValue);
-        return value;
+        return getInformation(key, defaultValue);
     }
 
     public static String[] getMMAllKeys() {

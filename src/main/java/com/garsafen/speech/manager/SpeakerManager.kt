@@ -26,8 +26,8 @@ object SpeakerManager {
     /** 数字人性别：0 男，1 女 */
     private var mGender = 0
 
-    fun setSpeaksBean(b: SpeaksBean?) {
-        mSpeaksBean = b
+    fun setSpeaksBean(speaksBean: SpeaksBean?) {
+        mSpeaksBean = speaksBean
     }
 
     fun setFigurePeopleSpeak(voice: String?) {
