@@ -36,7 +36,7 @@ class AiAlbumClickListener(val activity: AiAlbumStepThreeActivity, val kind: Int
                             activity.mViewModel.reportAiAlbumStepThree(selectedIds).observe(activity, AiAlbumStepThreeObserver(activity, 1))
                         } else {
                             activity.needsRefresh = true
-                            ChatSubscribeActivity.startActivity(activity, 102)
+                            ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_AI_ALBUM_STYLE)
                         }
                     }
                 }

@@ -6,7 +6,6 @@ import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.chat.bean.AiAlbumProgressBean
 import com.garsafen.chat.bean.UploadFileAiAlbumBean
-import com.garsafen.chat.databinding.FragemntAiAlbumStepOneBinding
 import com.garsafen.chat.manager.AiParamManger
 import com.garsafen.chat.ui.album.AiAlbumStepOneFragment
 
@@ -15,13 +14,13 @@ class AiAlbumObserver(val fragment: AiAlbumStepOneFragment, val kind: Int) : Obs
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val it = value as UploadFileAiAlbumBean
-                if (it.code == 0) {
+                val uploadBean = value as UploadFileAiAlbumBean
+                if (uploadBean.code == 0) {
                     TrackUtil.onEvent(fragment.context, "", "portrait_pictures_upload_success")
                     with(fragment.mViewModelShare.verifyFaceLivedata) {
-                        val it1 = it.imageUrl
-                        fragment.mViewModelShare.originalVerifyImgUrl = it1
-                        it1?.let {
+                        val imageUrl = uploadBean.imageUrl
+                        fragment.mViewModelShare.originalVerifyImgUrl = imageUrl
+                        imageUrl?.let {
                             fragment.mViewModelShare.saveAiAlbumImage(it).observe(fragment, AiAlbumObserver(fragment, 2))
                         }
                     }
@@ -29,34 +28,34 @@ class AiAlbumObserver(val fragment: AiAlbumStepOneFragment, val kind: Int) : Obs
                     fragment.uploading = false
                     TrackUtil.onEvent(fragment.context, "", "portrait_pictures_upload_fail")
                     fragment.faceVerifySuccess = false
-                    fragment.showFaceVerifyResult(it.msg)
+                    fragment.showFaceVerifyResult(uploadBean.msg)
                 }
             }
             1 -> {
-                val it = value as AiAlbumProgressBean?
+                val progressBean = value as AiAlbumProgressBean?
                 if (!AiParamManger.aiAlbumAgainMake) {
-                    fragment.imagePath = it?.imgUrl
+                    fragment.imagePath = progressBean?.imgUrl
                     if (!fragment.imagePath.isNullOrEmpty()) {
                         fragment.faceVerifySuccess = true
                         fragment.mViewModelShare.verifyFaceLivedata.postValue(true)
                         val returnBean = UploadFileAiAlbumBean(0)
-                        returnBean.imageUrl = it?.imgUrl
-                        fragment.mViewModelShare.originalVerifyImgUrl = it?.imgUrl
+                        returnBean.imageUrl = progressBean?.imgUrl
+                        fragment.mViewModelShare.originalVerifyImgUrl = progressBean?.imgUrl
                         Glide.with(fragment)
                             .load(fragment.imagePath)//加载图片地址
-                            .into((fragment.mDataBinding as FragemntAiAlbumStepOneBinding).ivImage) //图片载入显示的组件
+                            .into(fragment.mDataBinding.ivImage) //图片载入显示的组件
                         fragment.showFaceVerifyResult("")
                     }
                 }
             }
 
             else -> {
-                val it = value as Int?
+                val resultCode = value as Int?
                 fragment.uploading = false
-                if (it == 0) {
+                if (resultCode == 0) {
                     fragment.faceVerifySuccess = true
                     fragment.mViewModelShare.verifyFaceLivedata.postValue(true)
-                    (fragment.mDataBinding as FragemntAiAlbumStepOneBinding).tvBtnCommit.alpha = 1f
+                    fragment.mDataBinding.tvBtnCommit.alpha = 1f
                     fragment.mViewModelShare.currentStep = 2
                     fragment.mViewModelShare.checkFaceVerifyUpdateLiveData.postValue(fragment.faceVerifySuccess)
                 } else {

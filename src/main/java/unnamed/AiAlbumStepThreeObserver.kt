@@ -22,7 +22,7 @@ class AiAlbumStepThreeObserver(private val activity: AiAlbumStepThreeActivity, p
             }
             201 -> {
                 activity.needsRefresh = true
-                ChatSubscribeActivity.startActivity(activity, 102)
+                ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_AI_ALBUM_STYLE)
             }
         }
     }

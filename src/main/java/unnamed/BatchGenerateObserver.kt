@@ -30,7 +30,7 @@ class BatchGenerateObserver(
                 }
             }
 
-            201 -> ChatSubscribeActivity.startActivity(fragment.context, 103, SubscribeEntryEnum.SD_PAINT)
+            201 -> ChatSubscribeActivity.startActivity(fragment.context, ChatSubscribeActivity.FROM_TYPE_AI_PAINT, SubscribeEntryEnum.SD_PAINT)
 
             204 -> {
                 ToastUtils.showShort(fragment.getString(R.string.str_ai_paint_account_integral_not_enough))

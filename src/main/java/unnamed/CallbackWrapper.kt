@@ -40,7 +40,6 @@ import com.telmeno.core.adcore.ad.view.ObservableRemoveView
 import com.telmeno.core.adcore.ad.view.ViewDragHelper
 import com.telmeno.core.adcore.base.views.DayRewardFloatView
 import com.telmeno.core.adcore.core.SceneAdSdk
-import com.telmeno.core.adcore.core.listeners.IShumengInitListener
 import com.telmeno.core.base.services.ISmsVerifyService
 import com.telmeno.core.base.services.IUserService
 import com.telmeno.core.base.services.ModuleService
@@ -99,9 +98,8 @@ class CallbackWrapper
     // than '0'. For example, "000" or " 0 " fails, while "00a1" succeeds.
     override fun handler(cdid: String?) {
         val request = target as CdIdRequest
-        val empty = TextUtils.isEmpty(cdid)
         var mobDataAvalible = false
-        if (!empty) {
+        if (!TextUtils.isEmpty(cdid)) {
             // an id made only of zeros counts as not obtained
             val chars = cdid!!.trim { it <= ' ' }.toCharArray()
             for (c in chars) {
@@ -161,8 +159,7 @@ class CallbackWrapper
         }
         // The listener gets the id read back from SceneAdSdk, not the raw argument. After a
         // failure, that is whatever id was held before.
-        val initListener: IShumengInitListener? = SceneAdSdk.getParams().shumengInitListener
-        initListener?.onShumengResult(mobDataAvalible, SceneAdSdk.getMdidInfo().cdid)
+        SceneAdSdk.getParams().shumengInitListener?.onShumengResult(mobDataAvalible, SceneAdSdk.getMdidInfo().cdid)
     }
 
     override fun onInit(code: Int) {

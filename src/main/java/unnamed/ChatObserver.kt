@@ -19,14 +19,14 @@ class ChatObserver(
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val it = value as UploadFileResultBean
+                val uploadResult = value as UploadFileResultBean
                 logD(" fileUploadLiveData _____________________ ")
                 // A null or blank imageUrl is ignored, and no bubble or request is made.
-                if (it.imageUrl != null && !it.imageUrl!!.isBlank()) {
+                if (uploadResult.imageUrl != null && !uploadResult.imageUrl!!.isBlank()) {
                     val bean = ChatContentBean()
                     bean.setChatType(1)
                     bean.setLoading(true)
-                    bean.setAnswer(it.imageUrl)
+                    bean.setAnswer(uploadResult.imageUrl)
                     bean.setHeadUrl(activity.headUrl)
                     activity.chatFunction.addBean(bean)
                     // Only optionType 2 sends type 2, and every other value sends 1.
@@ -49,9 +49,9 @@ class ChatObserver(
                 }
             }
             else -> {
-                val it = value as Boolean
+                val showDelLayout = value as Boolean
                 // The flag shows the delete layout when true and hides it when false.
-                if (it) {
+                if (showDelLayout) {
                     activity.mDataBinding.inDelLayout.clDelLayout.visibility = View.VISIBLE
                 } else {
                     activity.mDataBinding.inDelLayout.clDelLayout.visibility = View.GONE

@@ -26,11 +26,8 @@ import com.garsafen.chat.bean.ChatExamplesBean
 import com.garsafen.chat.bean.CreationsBean
 import com.garsafen.chat.bean.HistoryBean
 import com.garsafen.chat.bean.SizesBean
-import com.ah.senj.databinding.ActivityAiPaintFoueInOneBinding
-import com.garsafen.chat.databinding.ActivityCreationPaintingBinding
 import com.garsafen.chat.databinding.DialogClearChatLayoutBinding
 import com.garsafen.chat.databinding.DialogVersionUpdateBinding
-import com.garsafen.chat.databinding.FragmentHomeBinding
 import com.garsafen.chat.databinding.ItemCreateRoleEditLayout3Binding
 import com.garsafen.chat.databinding.ItemCreateRoleMaleOrFemaleBinding
 import com.garsafen.chat.dialog.ClearChatDialog
@@ -101,7 +98,7 @@ class ClickActionListener private constructor(
                 // A value of -1 is RecyclerView.NO_POSITION: the holder is no longer bound, for
                 // example because the item was just removed, so the click is ignored.
                 val layoutPosition = holder.bindingAdapterPosition
-                if (layoutPosition != -1) {
+                if (layoutPosition != RecyclerView.NO_POSITION) {
                     // Header rows come before the data, so the adapter position minus the header
                     // count is the index into data. For example, with one header, adapter position
                     // 3 maps to data[2].
@@ -120,7 +117,7 @@ class ClickActionListener private constructor(
                 val holder = receiver as BaseViewHolder
                 val adapter = argument as BaseProviderMultiAdapter<*>
                 val layoutPosition = holder.bindingAdapterPosition
-                if (layoutPosition != -1) {
+                if (layoutPosition != RecyclerView.NO_POSITION) {
                     // Same mapping from position to data index as for binder adapters. The item
                     // provider is looked up by the holder's view type.
                     val position = layoutPosition - adapter.headerLayoutCount
@@ -233,20 +230,20 @@ class ClickActionListener private constructor(
                 // Checks run in this order: keyword, image count, then size. Only the first
                 // missing one is reported.
                 if (!v.id.checkAntiShake()) {
-                    if ((binding.mDataBinding as ActivityCreationPaintingBinding).keyEdit.text.isEmpty()) {
+                    if (binding.mDataBinding.keyEdit.text.isEmpty()) {
                         ToastUtils.showShort("请输入或选择关键词！")
-                    } else if ((binding.mDataBinding as ActivityCreationPaintingBinding).imageNumbEdit.text.isEmpty()) {
+                    } else if (binding.mDataBinding.imageNumbEdit.text.isEmpty()) {
                         ToastUtils.showShort("请输入您需要的图片数量！")
                     } else if (binding.selectedSize == null) {
                         ToastUtils.showShort("请您选择图片尺寸！")
                     } else {
-                        (binding.mDataBinding as ActivityCreationPaintingBinding).keyEdit.keyListener =
+                        binding.mDataBinding.keyEdit.keyListener =
                             null
-                        (binding.mDataBinding as ActivityCreationPaintingBinding).imageNumbEdit.keyListener =
+                        binding.mDataBinding.imageNumbEdit.keyListener =
                             null
-                        (binding.mDataBinding as ActivityCreationPaintingBinding).submitBut.text =
+                        binding.mDataBinding.submitBut.text =
                             "生成中..."
-                        (binding.mDataBinding as ActivityCreationPaintingBinding).submitBut.isEnabled =
+                        binding.mDataBinding.submitBut.isEnabled =
                             false
                         val loading = DialogLoading.show(binding)
                         binding.mViewModel.startFlag = false
@@ -258,8 +255,8 @@ class ClickActionListener private constructor(
                         } else {
                             binding.mViewModel.onCreationPaintingData(
                                 info.id,
-                                (binding.mDataBinding as ActivityCreationPaintingBinding).keyEdit.text.toString(),
-                                (binding.mDataBinding as ActivityCreationPaintingBinding).imageNumbEdit.text.toString(),
+                                binding.mDataBinding.keyEdit.text.toString(),
+                                binding.mDataBinding.imageNumbEdit.text.toString(),
                                 binding.selectedSize?.height,
                                 binding.selectedSize?.width).observe(binding,
                                 ActionResultObserver(loading, binding))
@@ -292,7 +289,7 @@ class ClickActionListener private constructor(
                     // redraw-cost label.
                     if (index == activity.selectedIndex) {
                         activity.selectedIndex = -1
-                        (activity.mDataBinding as ActivityAiPaintFoueInOneBinding).aiCreateBtn.text =
+                        activity.mDataBinding.aiCreateBtn.text =
                             activity.getString(R.string.str_ai_paint_redraw_expend_integral,
                                 activity.fourInOneExpendIntegral)
                     } else {
@@ -300,7 +297,7 @@ class ClickActionListener private constructor(
                         // The mode name is 1-based: index 0 becomes "upsample1" and index 3
                         // becomes "upsample4".
                         activity.upsampleType = "upsample${index + 1}"
-                        (activity.mDataBinding as ActivityAiPaintFoueInOneBinding).aiCreateBtn.text =
+                        activity.mDataBinding.aiCreateBtn.text =
                             activity.getString(R.string.str_ai_paint_draw_singe_expend_integral,
                                 activity.drawSingleExpendIntegral)
                     }
@@ -338,10 +335,10 @@ class ClickActionListener private constructor(
                                 questionItemBean.answer,
                                 0)
                         } else {
-                            (fragment.mDataBinding as FragmentHomeBinding).recyclerView.postDelayed(
+                            fragment.mDataBinding.recyclerView.postDelayed(
                                 DispatchRunnable(answerItemBean, fragment), 700L)
                         }
-                        (fragment.mDataBinding as FragmentHomeBinding).recyclerView
+                        fragment.mDataBinding.recyclerView
                             .recycleViewLinearLayoutManagerScrollToEnd(fragment.chatFunction.mAdapter.itemCount - 1)
                         // With a preset answer, no request is made. It is shown after 700 ms
                         // instead.

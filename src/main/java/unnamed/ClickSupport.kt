@@ -51,10 +51,10 @@ internal fun fillCreatorSample(
 ) {
     var i = details.size - 1
     while (i >= 0) {
-        if (details[i].itemType == 2) {
+        if (details[i].itemType == CreatorDetailBean.DETAIL_ITEM) {
             details[i].isSelect = false
         }
-        if (details[i].itemType == 4) {
+        if (details[i].itemType == CreatorDetailBean.DETAIL_CUSTOM_EDIT) {
             details.removeAt(i)
         }
         --i
@@ -63,7 +63,7 @@ internal fun fillCreatorSample(
     for (selectedBean in sample) {
         for (creatorBean in details) {
             if (creatorBean.groupIndex == index && creatorBean.itemIndex == selectedBean.index &&
-                (creatorBean.itemType == 2 || creatorBean.itemType == 3 || creatorBean.itemType == 5)
+                (creatorBean.itemType == CreatorDetailBean.DETAIL_ITEM || creatorBean.itemType == CreatorDetailBean.DETAIL_EDIT || creatorBean.itemType == CreatorDetailBean.DETAIL_NUMBER_EDIT)
             ) {
                 creatorBean.isSelect = true
                 if (!selectedBean.text.isNullOrEmpty()) {

@@ -5,6 +5,7 @@ import android.view.View
 import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.base.utils.logE
+import com.garsafen.chat.bean.CreatorDetailBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.CreateInfoDialog
 import com.garsafen.chat.dialog.DialogLoading
@@ -43,7 +44,7 @@ class CreatorDetailClickListener(
                 // subscribe page.
                 if (vipType > 0 || chatCount > 0) {
                     // 收集尚未选择内容的必填分组标题
-                    val arrayList = ArrayList<String>()
+                    val missingTitles = ArrayList<String>()
                     var value = ""
                     var title = ""
                     // Order matters. Each type-1 bean adds its title plus "、", and a later
@@ -53,19 +54,19 @@ class CreatorDetailClickListener(
                         if (!bean.required) {
                             continue
                         }
-                        if ((bean.creationsType == 2 || bean.creationsType == 3 || bean.creationsType == 5 || bean.creationsType == 4)
+                        if ((bean.creationsType == CreatorDetailBean.DETAIL_ITEM || bean.creationsType == CreatorDetailBean.DETAIL_EDIT || bean.creationsType == CreatorDetailBean.DETAIL_NUMBER_EDIT || bean.creationsType == CreatorDetailBean.DETAIL_CUSTOM_EDIT)
                             && bean.isSelect && !bean.canCustom && bean.required
                         ) {
-                            arrayList.remove(title + "、")
+                            missingTitles.remove(title + "、")
                         }
-                        if (bean.creationsType == 1 && bean.required) {
+                        if (bean.creationsType == CreatorDetailBean.DETAIL_GROUP && bean.required) {
                             title = bean.title.toString()
-                            arrayList.add(title + "、")
+                            missingTitles.add(title + "、")
                         }
                     }
                     var resultStr = ""
-                    for (s2 in arrayList) {
-                        resultStr = resultStr + s2
+                    for (missingTitle in missingTitles) {
+                        resultStr = resultStr + missingTitle
                     }
                     // Drops the final "、", e.g. "A、B、" becomes "A、B".
                     if (resultStr.isNotEmpty()) {
@@ -93,7 +94,7 @@ class CreatorDetailClickListener(
                             for (bean in activity.creatorList) {
                                 if (bean.isSelect && !bean.canCustom) {
                                     val part: String
-                                    if (bean.creationsType == 1) {
+                                    if (bean.creationsType == CreatorDetailBean.DETAIL_GROUP) {
                                         part = bean.title + "："
                                         groupTitle = part
                                     } else {
@@ -101,10 +102,10 @@ class CreatorDetailClickListener(
                                     }
                                     value = value + part
                                 }
-                                if (bean.itemType == 5) {
+                                if (bean.itemType == CreatorDetailBean.DETAIL_NUMBER_EDIT) {
                                     activity.subTitle = bean.title
                                 }
-                                if (bean.itemType == 4) {
+                                if (bean.itemType == CreatorDetailBean.DETAIL_CUSTOM_EDIT) {
                                     desc = desc + groupTitle + bean.title + "；"
                                 }
                                 if (bean.isPicsSize && bean.isSelect) {
@@ -190,10 +191,10 @@ class CreatorDetailClickListener(
                     // Walks backwards so removeAt does not shift positions still to be visited.
                     var index = activity.creatorList.size - 1
                     while (index >= 0) {
-                        if (activity.creatorList[index].itemType == 2) {
+                        if (activity.creatorList[index].itemType == CreatorDetailBean.DETAIL_ITEM) {
                             activity.creatorList[index].isSelect = false
                         }
-                        if (activity.creatorList[index].itemType == 4) {
+                        if (activity.creatorList[index].itemType == CreatorDetailBean.DETAIL_CUSTOM_EDIT) {
                             activity.creatorList.removeAt(index)
                         }
                         --index
@@ -205,14 +206,14 @@ class CreatorDetailClickListener(
                 var index = 0
                 for (selectedBean in activity.selectedList) {
                     for (creatorBean in activity.creatorList) {
-                        if (creatorBean.groupIndex == index && creatorBean.itemIndex == selectedBean.index && (creatorBean.itemType == 2 || creatorBean.itemType == 3 || creatorBean.itemType == 5)) {
+                        if (creatorBean.groupIndex == index && creatorBean.itemIndex == selectedBean.index && (creatorBean.itemType == CreatorDetailBean.DETAIL_ITEM || creatorBean.itemType == CreatorDetailBean.DETAIL_EDIT || creatorBean.itemType == CreatorDetailBean.DETAIL_NUMBER_EDIT)) {
                             creatorBean.isSelect = true
                             // Null or empty text keeps the bean's current title.
                             if (selectedBean.text != null && selectedBean.text.toString().isNotEmpty()) {
                                 creatorBean.title = selectedBean.text
                                 creatorBean.sampleText = selectedBean.text
                             }
-                            if (creatorBean.itemType == 5) {
+                            if (creatorBean.itemType == CreatorDetailBean.DETAIL_NUMBER_EDIT) {
                                 activity.subTitle = selectedBean.text
                             }
                         }

@@ -221,7 +221,7 @@ class DispatchRunnable : Runnable {
             3 -> {
                 val chatFunction = target as ChatFunction
                 val callback = payload as ((Int) -> Unit)?
-                if (chatFunction.fromType == 1003) {
+                if (chatFunction.fromType == ChatFunction.FROM_TYPE_COLLECT) {
                     val collectJson: LinkedHashMap<String, ChatContentBean>? =
                         MMKVUtil.getInformation(
                             "key_collect_list",
@@ -457,8 +457,7 @@ class DispatchRunnable : Runnable {
             }
             16 -> {
                 val callback = target as CallBackListener
-                val result = payload as Any?
-                com.support.w.a(callback,result)
+                com.support.w.a(callback,payload)
             }
             17 -> {
                 val callback = target as CallBackErrorListener

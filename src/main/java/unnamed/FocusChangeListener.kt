@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import com.garsafen.chat.databinding.ActivityCreateRoleBinding
 import com.garsafen.chat.databinding.IncludeSendMsgEditBinding
 import com.garsafen.chat.ui.CreateRoleActivity
 
@@ -15,7 +14,7 @@ class FocusChangeListener(val kind: Int, val target: Any) : View.OnFocusChangeLi
         when (kind) {
             0 -> {
                 target as CreateRoleActivity
-                if (hasFocus) (target.mDataBinding as ActivityCreateRoleBinding).editDes.hint = ""
+                if (hasFocus) target.mDataBinding.editDes.hint = ""
             }
             else -> {
                 target as IncludeSendMsgEditBinding

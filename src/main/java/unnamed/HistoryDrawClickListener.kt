@@ -8,7 +8,6 @@ import com.garsafen.base.utils.logD
 import com.garsafen.chat.dialog.DialogLoading
 import com.garsafen.chat.ui.ActionResultObserver
 import com.garsafen.chat.ui.HistoryDrawActivity
-import com.garsafen.chat.viewmodel.HistoryViewModel
 
 /**
  * Mode 0 toggles manage mode, 1 toggles select-all, and any other mode deletes the selected
@@ -54,7 +53,7 @@ class HistoryDrawClickListener(private val activity: HistoryDrawActivity, privat
                 logD("mIsStr:$mIds")
                 // The dialog goes to the observer, which receives the delete result.
                 val dialogLoading = DialogLoading.show(this, "删除中，请稍后...")
-                (mViewModel as HistoryViewModel).deleteDrawHistory(mIds).observe(activity, ActionResultObserver(dialogLoading, activity))
+                mViewModel.deleteDrawHistory(mIds).observe(activity, ActionResultObserver(dialogLoading, activity))
             }
         }
 

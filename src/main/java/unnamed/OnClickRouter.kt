@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
@@ -13,8 +14,6 @@ import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.chat.BindPhoneActivity
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.UserInfoActivity
-import com.garsafen.chat.databinding.ActivityGuideBinding
-import com.ah.senj.databinding.ActivityImageBinding
 import com.garsafen.chat.databinding.ItemCreateRoleEditLayout3Binding
 import com.garsafen.chat.manager.AiParamManger
 import com.garsafen.chat.ui.ChatSubscribeActivity
@@ -110,10 +109,10 @@ class OnClickRouter private constructor(
              4 -> {
                  val activity = target as ImageActivity
                  if (!checkAntiShake(view.id)) {
-                     (activity.mDataBinding as ActivityImageBinding).image.disenable()
+                     activity.mDataBinding.image.disenable()
                      // 0 is PERMISSION_GRANTED. Without it, the answer comes back under
                      // mPermissionRequestCode and loadBitmap is not called here.
-                     if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                     if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                          ActivityCompat.requestPermissions(activity,
                              arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), activity.mPermissionRequestCode)
                      } else {
@@ -164,7 +163,7 @@ class OnClickRouter private constructor(
                      activity.startActivity(Intent(activity, MainActivity::class.java))
                  } else {
                      activity.currentIndex = current + 1
-                     (activity.mDataBinding as ActivityGuideBinding).viewPager.currentItem = activity.currentIndex
+                     activity.mDataBinding.viewPager.currentItem = activity.currentIndex
                  }
              }
              13 -> {

@@ -267,9 +267,9 @@ class TaskDispatcher2 : Runnable {
             // Looper.prepare throws if this thread already has a Looper, so this case needs a
             // thread without one. Looper.loop then blocks this thread until the looper quits.
             4 -> run {
-                val paramsThrowable = target as Throwable
+                val throwable = target as Throwable
                 Looper.prepare()
-                paramsThrowable.printStackTrace()
+                throwable.printStackTrace()
                 Looper.loop()
             }
 
@@ -395,9 +395,9 @@ class TaskDispatcher2 : Runnable {
             }
 
             14 -> {
-                val tempMap = target as CacheMapCallbackTask
-                val targetMap = tempMap.cacheSource.queryCacheMap(tempMap.queryKey, true)
-                val callback = tempMap.callback
+                val task = target as CacheMapCallbackTask
+                val targetMap = task.cacheSource.queryCacheMap(task.queryKey, true)
+                val callback = task.callback
                 // A null map is replaced by an empty HashMap, so the callback never receives null.
                 // A null callback skips the call.
                 callback?.onResult(targetMap ?: HashMap())

@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import com.ai.shengji.R
 import com.bumptech.glide.Glide
@@ -113,7 +114,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
             // expend is recomputed for every row on each load: true only when statementType is
             // 101, false for every other type.
             it.asSequence().forEach { statementBean ->
-                statementBean.expend = statementType == 101
+                statementBean.expend = statementType == IntegralStatementFragment.TYPE_EXPEND
             }
 
             if (pageInfo.isFirstPage()) {
@@ -155,18 +156,18 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                 (target as ChatSubscribeActivity).run {
                     // Missing subscription data is treated as fatal for this screen: it shows a
                     // toast and closes.
-                    val it = value as SubscribeBean?
-                    if (it == null) {
+                    val subscribeBean = value as SubscribeBean?
+                    if (subscribeBean == null) {
                         ToastUtils.showShort("数据出错啦！")
                         finish()
                     } else {
                         // The fresh data is cached before binding. The second argument is true
                         // only when no cached copy was already shown.
-                        MMKVUtil.setInformation("cache_key_subscribe_data", it as Any)
-                        logD("it=$it")
-                        payUser = it.payUser
-                        testUser = it.testUser
-                        bindSubscribeData(it, !cacheLoaded)
+                        MMKVUtil.setInformation("cache_key_subscribe_data", subscribeBean)
+                        logD("it=$subscribeBean")
+                        payUser = subscribeBean.payUser
+                        testUser = subscribeBean.testUser
+                        bindSubscribeData(subscribeBean, !cacheLoaded)
                     }
                 }
             }
@@ -215,7 +216,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                 return@forEach
                             } else {
                                 creatorDetail = CreatorDetailBean().apply {
-                                    creationsType = 1
+                                    creationsType = CreatorDetailBean.DETAIL_GROUP
                                     title = item.title
                                     groupIndex = index
                                     itemIndex = -1
@@ -240,9 +241,9 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                     // This assigns subTitle on the enclosing receiver, not on
                                     // creatorDetail, because the apply block has already closed.
                                     subTitle =  item.editTextHint
-                                    creatorDetail.creationsType = 5
+                                    creatorDetail.creationsType = CreatorDetailBean.DETAIL_NUMBER_EDIT
                                 } else {
-                                    creatorDetail.creationsType = 3
+                                    creatorDetail.creationsType = CreatorDetailBean.DETAIL_EDIT
                                 }
                                 creatorList.add(creatorDetail)
                                 return@forEach
@@ -256,7 +257,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                     val sizeIndex = tagsSize.index
                                     val sizeTag = tagsSize.value
                                     creatorDetail = CreatorDetailBean().apply {
-                                        creationsType = 2
+                                        creationsType = CreatorDetailBean.DETAIL_ITEM
                                         title = sizeTag.weight.toString() + "x" + sizeTag.height
                                         groupIndex = index
                                         itemIndex = sizeIndex
@@ -272,7 +273,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                 // sizes, the chips are 0 to 2 and the custom chip is 3.
                                 if (item.canCustom) {
                                     creatorDetail = CreatorDetailBean().apply {
-                                        creationsType = 2
+                                        creationsType = CreatorDetailBean.DETAIL_ITEM
                                         title = "自定义"
                                         customTagLimit = item.customTagLimit
                                         canCustom = true
@@ -289,7 +290,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                     val sizeIndex = tagsSize.index
                                     val sizeTag = tagsSize.value
                                     creatorDetail = CreatorDetailBean().apply {
-                                        creationsType = 2
+                                        creationsType = CreatorDetailBean.DETAIL_ITEM
                                         title = sizeTag
                                         groupIndex = index
                                         itemIndex = sizeIndex
@@ -305,7 +306,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                                 // itemIndex 4.
                                 if (item.canCustom) {
                                     creatorDetail = CreatorDetailBean().apply {
-                                        creationsType = 2
+                                        creationsType = CreatorDetailBean.DETAIL_ITEM
                                         title = "自定义"
                                         customTagLimit = item.customTagLimit
                                         canCustom = true
@@ -398,7 +399,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                         mDataBinding.tvWorksHint.text = value.errorMsg
                         // Code -800 turns the button into a plain retry. Any other failure shows
                         // the redraw label with its integral cost.
-                        if (value.code == -800) {
+                        if (value.code == GenerateImageBean.RESPONSE_CODE_RETRY) {
                             mDataBinding.aiCreateBtn.text = "重试"
                         } else {
                             mDataBinding.aiCreateBtn.text = getString(R.string.str_ai_paint_redraw_expend_integral, fourInOneExpendIntegral)
@@ -520,7 +521,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                         if (!value.errorMsg.isNullOrEmpty()) {
                             ToastUtils.showShort(value.errorMsg!!)
                         }
-                        if (value.code == -800) {
+                        if (value.code == GenerateImageBean.RESPONSE_CODE_RETRY) {
                             mDataBinding.aiCreateBtn.text = "重试"
                         } else {
                             mDataBinding.aiCreateBtn.text = getString(R.string.str_ai_paint_redraw_expend_integral, sameExpendIntegral)
@@ -683,7 +684,7 @@ class ViewStateObserver<T> private constructor(private val kind: Int, private va
                         }
                         // tabNames is kept in step with the tab order so that each custom view
                         // gets its matching title.
-                        mDataBinding.viewPager.adapter = ChatPageAdapter(supportFragmentManager, 1, tabFragmentList, tabNames)
+                        mDataBinding.viewPager.adapter = ChatPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, tabFragmentList, tabNames)
                         for (i in 0 until mDataBinding.tabLayout.tabCount) {
                             // A missing tab ends onChanged entirely, leaving the remaining tabs
                             // without custom views.
