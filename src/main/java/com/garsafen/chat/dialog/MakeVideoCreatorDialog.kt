@@ -276,8 +276,7 @@ class MakeVideoCreatorDialog: AbstractFragmentDialog<DialogMakeVideoCreatorBindi
                     return
                 }
                 val dialog = MakeVideoCreatorDialog()
-                var listener = btnSureListener
-                dialog.btnSureListener = listener
+                dialog.btnSureListener = btnSureListener
                 dialog.show(supportFragmentManager, "userAgreementDialog")
             }
         }

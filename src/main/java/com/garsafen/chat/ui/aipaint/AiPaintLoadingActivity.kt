@@ -36,9 +36,8 @@ class AiPaintLoadingActivity : BaseActivity<ActivityAiPaintLoadingBinding, BaseV
         mDataBinding.titleBar.setTitleTextColor(R.color.white)
         mDataBinding.titleBar.setTitle("文生图")
         loadingView.startAnim(this, mDataBinding.ivLoading)
-        val animator = timer
-        animator.addUpdateListener(AiPaintLoadingUpdateListener(this))
-        animator.addListener(object : Animator.AnimatorListener {
+        timer.addUpdateListener(AiPaintLoadingUpdateListener(this))
+        timer.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
 
             }
@@ -61,8 +60,8 @@ class AiPaintLoadingActivity : BaseActivity<ActivityAiPaintLoadingBinding, BaseV
 
         })
         // The duration is in milliseconds; the update listener receives values 0 to 100 across it.
-        animator.duration = 1500
-        animator.start()
+        timer.duration = 1500
+        timer.start()
     }
 
     override fun onDestroy() {

@@ -88,7 +88,7 @@ class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, De
 
         TrackUtil.onEvent(
             this, "qianyan_creator", "creator_twopage_result",
-            if ((null as String?).isNullOrEmpty()) recordId else ""
+            recordId
         )
         mDataBinding.repeatBtn.setOnClickListener(
             RepeatClickListener(words, content, this, role)

@@ -89,8 +89,7 @@ class CreatorDetailVideoActivity: BaseActivity<ActivityCreatorDetailVideoBinding
         val adapter = CreatorDetailAdapter(creatorDetailList)
         adapter.setEmptyView(emptyView)
         mDataBinding.rv.setAdapter(adapter)
-        val instance = adapter
-        instance.setOnItemClickListener(CreatorItemClickListener(instance, this))
+        adapter.setOnItemClickListener(CreatorItemClickListener(adapter, this))
     }
 
     private fun initListener() {

@@ -96,12 +96,11 @@ class CreatorDetailResultMakeVideoActivity : BaseActivity<ActivityDetailResultMa
             startGeneration(itemId, content, role, "")
         }
         mDataBinding.resultDes.text = content
-        val source: String? = null
         TrackUtil.onEvent(
             this,
             "qianyan_creator",
             "creator_twopage_result",
-            if (source.isNullOrEmpty()) itemId else ""
+            itemId
         )
         mDataBinding.repeatBtn.setOnClickListener(
             RepeatClickListener(
