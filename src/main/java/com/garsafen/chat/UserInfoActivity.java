@@ -37,13 +37,13 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
 
     @Override
     public void initView() {
-        ((ActivityUserInfoBinding) this.getMDataBinding()).titleBar.setTitle("用户信息");
-        ((ActivityUserInfoBinding) this.getMDataBinding()).titleBar.setTitleBarBackgroundColor(R.color.setting_status_bar);
+        this.getMDataBinding().titleBar.setTitle("用户信息");
+        this.getMDataBinding().titleBar.setTitleBarBackgroundColor(R.color.setting_status_bar);
 
-        ((ActivityUserInfoBinding) this.getMDataBinding()).titleBar.setTitleTextColor(R.color.theme_font_color);
+        this.getMDataBinding().titleBar.setTitleTextColor(R.color.theme_font_color);
 
 
-        ((ActivityUserInfoBinding) this.getMDataBinding()).userinfoWx.setOnClickListener(CancelDelClickListener.INSTANCE);
+        this.getMDataBinding().userinfoWx.setOnClickListener(CancelDelClickListener.INSTANCE);
         UserBean userBean = GlobalConfig.Companion.getGetInstance().getUserBean();
         // The SMS-login state is read once here and reused below, while the log line reads it
         // again.
@@ -62,7 +62,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                 userBean.setMobile(mobile);
             }
         } else {
-            ((ActivityUserInfoBinding) this.getMDataBinding()).flBindPhone.setVisibility(View.GONE);
+            this.getMDataBinding().flBindPhone.setVisibility(View.GONE);
         }
 
         // The bean is bound even when null; the toast and the emptied user id then stand in for
@@ -70,10 +70,10 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         getMDataBinding().setUserInfoBean(userBean);
         if (null == userBean) {
             ToastUtils.INSTANCE.showShort("请检查网络连接");
-            ((ActivityUserInfoBinding) this.getMDataBinding()).tvUserId.setText("");
+            this.getMDataBinding().tvUserId.setText("");
         }
-        ((ActivityUserInfoBinding) this.getMDataBinding()).flBindPhone.setOnClickListener(new OnClickRouter(this));
-        ((ActivityUserInfoBinding) this.getMDataBinding()).userinfoId.setOnLongClickListener(new ItemLongClickListener(this, userBean));
+        this.getMDataBinding().flBindPhone.setOnClickListener(new OnClickRouter(this));
+        this.getMDataBinding().userinfoId.setOnLongClickListener(new ItemLongClickListener(this, userBean));
     }
 
     @Override

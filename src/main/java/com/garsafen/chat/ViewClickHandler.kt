@@ -7,9 +7,6 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.ah.senj.databinding.ActivityAiPaintMyWorksBinding
-import com.garsafen.chat.databinding.ActivityGuideBinding
-import com.ah.senj.databinding.FragmentAiPaintMjBinding
 import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.base.utils.isNullOrEmpty
@@ -265,19 +262,19 @@ class ViewClickHandler : View.OnClickListener {
             8 -> {
                 val fragment = this.target as AiPaintMJFragment
                 if (!v.id.checkAntiShake()) {
-                    (fragment.mDataBinding as FragmentAiPaintMjBinding).gpUploadImage.visibility = View.VISIBLE
-                    (fragment.mDataBinding as FragmentAiPaintMjBinding).ivDeleteAiReference.visibility = View.GONE
+                    fragment.mDataBinding.gpUploadImage.visibility = View.VISIBLE
+                    fragment.mDataBinding.ivDeleteAiReference.visibility = View.GONE
                     // Clearing the URL along with the image keeps later requests from sending a
                     // removed reference.
                     fragment.referenceImageUrl = null
-                    (fragment.mDataBinding as FragmentAiPaintMjBinding).ivReferenceImage.setImageResource(0)
+                    fragment.mDataBinding.ivReferenceImage.setImageResource(0)
                 }
             }
 
             9 -> {
                 val activity = this.target as AiPaintMyWorksActivity
                 activity.setSelectMode(false)
-                (activity.mDataBinding as ActivityAiPaintMyWorksBinding).vwMakeVideo.releaseAndReset()
+                activity.mDataBinding.vwMakeVideo.releaseAndReset()
             }
 
             10 -> {
@@ -440,7 +437,7 @@ class ViewClickHandler : View.OnClickListener {
                     return
                 }
                 activity.currentPage += 1
-                (activity.mDataBinding as ActivityGuideBinding).viewPager.setCurrentItem(activity.currentPage)
+                activity.mDataBinding.viewPager.setCurrentItem(activity.currentPage)
             }
 
             21 -> {

@@ -70,7 +70,7 @@ class MakeVideoPlayerActivity : BaseActivity<ActivityMakeVideoPlayerBinding, Mak
     }
 
     override fun initView() {
-        (mDataBinding as ActivityMakeVideoPlayerBinding).titleBar.let {
+        mDataBinding.titleBar.let {
             // The leading 00 is the alpha byte in #AARRGGBB, so the title bar background is fully
             // transparent.
             it.setTitleBarBackgroundColor("#00151822")
@@ -81,12 +81,12 @@ class MakeVideoPlayerActivity : BaseActivity<ActivityMakeVideoPlayerBinding, Mak
         // Missing extras fall back to "", which GsyPlayerControl receives as it is.
         videoUrl = intent.getStringExtra("video_url") ?: ""
         val videoCoverUrl = intent.getStringExtra("video_cover_url") ?: ""
-        (mDataBinding as ActivityMakeVideoPlayerBinding).gsyVideo.let {
+        mDataBinding.gsyVideo.let {
             // Playback starts inside this constructor. gsyVideoPlayer is assigned only here, so
             // onPause, onResume and onDestroy rely on initView having run.
             gsyVideoPlayer = GsyPlayerControl(this, videoUrl, videoCoverUrl, it)
         }
-        (mDataBinding as ActivityMakeVideoPlayerBinding).clBtn.setOnClickListener(AddProductNumClickListener(this))
+        mDataBinding.clBtn.setOnClickListener(AddProductNumClickListener(this))
     }
 
     override fun onDestroy() {

@@ -115,7 +115,7 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
         SpeakerManager.setGender(bean.gender)
         // This resumes the stored session for this assistant, or starts with "" when none is
         // stored.
-        sessionId = GlobalConfig.getInstance.sessionIdManager.get("$assistantId") as String? ?: ""
+        sessionId = GlobalConfig.getInstance.sessionIdManager.get("$assistantId") ?: ""
 
         title = bean.getTitle() ?: "小说"
         mDataBinding.placeholder = bean.getPlaceholder()

@@ -91,7 +91,7 @@ class MakeVideoWorksView : FrameLayout, DefaultLifecycleObserver {
                         try {
                             if (selectedIndex > -1) {
                                 setAudioLoading(false)
-                                val selected = getItem(selectedIndex) as AudioBean
+                                val selected = getItem(selectedIndex)
                                 notifyItemChanged(selectedIndex, selected)
                             }
                         } catch (e: Exception) {
@@ -104,7 +104,7 @@ class MakeVideoWorksView : FrameLayout, DefaultLifecycleObserver {
                     mBgmAdapter.apply {
                         try {
                             if (selectedIndex > -1) {
-                                val selected = getItem(selectedIndex) as AudioBean
+                                val selected = getItem(selectedIndex)
                                 selected.playing = false
                                 notifyItemChanged(selectedIndex, selected)
                             }

@@ -92,7 +92,7 @@ class AiPaintPictureActivity : BaseActivity<ActivityAiPaintPictureBinding, AiPai
         // When the extra is missing or of another type, every field keeps its default, so loadUrl
         // loads nothing and saveImage reports failure.
         if (getParamsAipaint is AiPaintParamsBean) {
-            val paintParam = getParamsAipaint as AiPaintParamsBean
+            val paintParam = getParamsAipaint
 
             paintParam.enlargement
             paintParam.imageId

@@ -145,7 +145,7 @@ class AiAlbumStepThreeActivity :
         } else {
             filteredStyles.clear()
             filteredStyles.addAll(filtered)
-            styleAdapter.setList(filtered as MutableList<AiAlbumStyleBean>)
+            styleAdapter.setList(filtered)
             styleAdapter.notifyDataSetChanged()
         }
         refreshSelection()

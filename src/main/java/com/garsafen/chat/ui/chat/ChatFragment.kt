@@ -160,7 +160,7 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
             // Assumes the last row is a ChatContentBean. An empty list or a row of another type
             // throws, and the catch turns that into a log entry.
             val chatSize = chatFunction.mDataList[chatFunction.mDataList.size - 1]
-            (chatSize as ChatContentBean).tipWords = null
+            chatSize.tipWords = null
             chatFunction.notifyDataSetChangedLast()
         } catch (e: Exception) {
             logE(e)
