@@ -324,7 +324,7 @@ class ViewClickHandler : View.OnClickListener {
                             activity.saveImage()
                         }
                     } else {
-                        ChatSubscribeActivity.startActivity(activity, 103, SubscribeEntryEnum.MJ_PAINT)
+                        ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_AI_PAINT, SubscribeEntryEnum.MJ_PAINT)
                     }
                 }
             }
@@ -390,7 +390,7 @@ class ViewClickHandler : View.OnClickListener {
                             // The flag is set before the subscribe screen opens, so the activity
                             // can act on it when it is shown again.
                             activity.pendingSubscribe = true
-                            ChatSubscribeActivity.startActivity(activity, 102)
+                            ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_AI_ALBUM_STYLE)
                         }
                     } else {
                         activity.startGenerate()

@@ -101,7 +101,7 @@ class ChatActivity : WrapTakePhotoActivity<ActivityChatBinding, HomeViewModel>()
         }
 
         // Created-role and custom-role sources pass 1004. Every other source passes 1002.
-        chatFunction.attach(this, mDataBinding.recyclerView, mDataBinding.inSendEdit.llSendLayout, if (sourceType == FROM_TYPE_CREATE_CUSTOM_ROLE_SUCCESS || sourceType == FROM_TYPE_CUSTOM_ROLE) 1004 else 1002)
+        chatFunction.attach(this, mDataBinding.recyclerView, mDataBinding.inSendEdit.llSendLayout, if (sourceType == FROM_TYPE_CREATE_CUSTOM_ROLE_SUCCESS || sourceType == FROM_TYPE_CUSTOM_ROLE) ChatFunction.FROM_TYPE_CUSTOM_ROLE else ChatFunction.FROM_TYPE_FIGURE)
         chatFunction.mHomeViewModel = mViewModel
         // This throws ClassCastException if the extra is some other Serializable type.
         val bean = data.element as CategoryBean

@@ -24,7 +24,7 @@ class CreatorDetailResultObserver(
         if (t.statusCode != 200) {
             targetDialog?.disMissDialog()
             if (t.statusCode == 201 || t.statusCode == 204) {
-                ChatSubscribeActivity.startActivity(activity, -1)
+                ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.TYPE_CHAT_COUNT)
                 return
             }
             ToastUtils.showShort(t.msg ?: "生成出错啦，请重新生成！")

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
@@ -83,7 +84,7 @@ class CustomRoleNewActivity : BaseActivity<ActivityCustomRoleNewBinding, CustomR
                 fragments.add(CustomRoleFragment.getInstance(value))
             }
             mDataBinding.viewPager.adapter =
-                ChatPageAdapter(supportFragmentManager, 1, fragments, tabArray)
+                ChatPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, tabArray)
             // This must run after the adapter is assigned, because that assignment recreates the
             // tabs this loop customises.
             val tabLayoutNumber = mDataBinding.tabLayout.tabCount

@@ -319,7 +319,7 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
     }
 
     fun goSubscribe() {
-        ChatSubscribeActivity.startActivity(context, 103, SubscribeEntryEnum.MJ_PAINT)
+        ChatSubscribeActivity.startActivity(context, ChatSubscribeActivity.FROM_TYPE_AI_PAINT, SubscribeEntryEnum.MJ_PAINT)
     }
 
     /**

@@ -105,7 +105,7 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, BaseV
                 val tab: TabLayout.Tab = mDataBinding.tabLayout.getTabAt(i) ?: return
                 //首先去除长按提示的信息
                 tab.view.isLongClickable = false
-                if (Build.VERSION.SDK_INT >= 26) { // API 这个方法要api >=26
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // API 这个方法要api >=26
                     tab.view.tooltipText = null  //去除长按的提示信息
                 }
                 // 设置值

@@ -114,7 +114,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
                         //取消
                     }) {
                         //开通
-                        ChatSubscribeActivity.startActivity(fragment.context, 103, SubscribeEntryEnum.SD_PAINT)
+                        ChatSubscribeActivity.startActivity(fragment.context, ChatSubscribeActivity.FROM_TYPE_AI_PAINT, SubscribeEntryEnum.SD_PAINT)
                     }
                 }
             }
@@ -221,7 +221,7 @@ class AiPaintSDFragment : BaseLazyFragment<FragmentAiPaintSdBinding, AiPaintView
                         null
                     ) {
                         //跳转到开通页面
-                        ChatSubscribeActivity.startActivity(fragment.context, 103, SubscribeEntryEnum.SD_PAINT)
+                        ChatSubscribeActivity.startActivity(fragment.context, ChatSubscribeActivity.FROM_TYPE_AI_PAINT, SubscribeEntryEnum.SD_PAINT)
                     }
                 }
             }

@@ -182,7 +182,7 @@ class AiPaintSameActivity : BaseActivity<ActivityAiPaintSameBinding, AiPaintView
     }
 
     fun startSubscribe() {
-        ChatSubscribeActivity.startActivity(this, 103, SubscribeEntryEnum.MJ_PAINT)
+        ChatSubscribeActivity.startActivity(this, ChatSubscribeActivity.FROM_TYPE_AI_PAINT, SubscribeEntryEnum.MJ_PAINT)
     }
 
     fun refreshView(isInit: Boolean) {

@@ -15,7 +15,7 @@ class AiPaintSingleImageHintCallback(
         if (showIntegral) {
             AiPaintIntegralCenterActivity.start(activity)
         } else {
-            ChatSubscribeActivity.startActivity(activity, 103)
+            ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_AI_PAINT)
         }
     }
 }

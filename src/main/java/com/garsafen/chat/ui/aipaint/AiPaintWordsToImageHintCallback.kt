@@ -15,7 +15,7 @@ class AiPaintWordsToImageHintCallback(
         if (showIntegral) {
             AiPaintIntegralCenterActivity.start(fragment.context)
         } else {
-            ChatSubscribeActivity.startActivity(fragment.context, 103)
+            ChatSubscribeActivity.startActivity(fragment.context, ChatSubscribeActivity.FROM_TYPE_AI_PAINT)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.garsafen.base.BaseLazyFragment
 import com.garsafen.base.analysis.TrackUtil
@@ -57,7 +58,7 @@ class AiPaintWorksSquareTabFragment : BaseLazyFragment<FragmentAiPaintWorksTabBi
                 mDataBinding.tabLayout.addTab(newTab)
                 fragments.add(AiPaintWorksSquareFragment.getInstance(tabNames[index]))
             }
-            mDataBinding.viewPager.adapter = ChatPageAdapter(childFragmentManager, 1, fragments, working)
+            mDataBinding.viewPager.adapter = ChatPageAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, working)
             // Styling runs only after the adapter is attached, since a TabLayout linked to a
             // ViewPager rebuilds its tabs when the adapter changes.
             for (count in 0 until mDataBinding.tabLayout.tabCount) {
@@ -66,7 +67,7 @@ class AiPaintWorksSquareTabFragment : BaseLazyFragment<FragmentAiPaintWorksTabBi
                 tab.view.isLongClickable = false
                 // tooltipText exists only from API 26. Clearing it together with long-click keeps
                 // a long press from showing a popup.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     tab.view.tooltipText = null
                 }
                 tab.setCustomView(R.layout.tab_custom_view)

@@ -12,7 +12,7 @@ class VerifyNavigationAction(private val huaWeiVerify: Ref.BooleanRef, private v
         if (huaWeiVerify.element) {
             PhoneLoginActivity.start(activity)
         } else {
-            ChatSubscribeActivity.startActivity(activity, 103)
+            ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_AI_PAINT)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.garsafen.chat.ui.aivideo
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ah.senj.R
 import com.ah.senj.databinding.FragmentAiVideoBinding
 import com.garsafen.base.BaseLazyFragment
@@ -60,7 +61,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
             }
             // 1: only the current page's fragment is resumed
             mDataBinding.viewPager.adapter =
-                ChatMainTabPageAdapter(childFragmentManager, 1, tabFragments)
+                ChatMainTabPageAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, tabFragments)
             mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager, true)
             // ViewPager raises values below 1 to 1, so the neighbouring page stays created.
             mDataBinding.viewPager.offscreenPageLimit = 0

@@ -59,15 +59,15 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
                 .hasShadowBg(false)
                 .asCustom(ChatFunctionOptionPopup(it.context) { type ->
                     when (type) {
-                        101 -> {
+                        ChatFunctionOptionPopup.FUNCTION_TYPE_SWEEP -> {
                             startSweep()
                         }
 
-                        102 -> {
+                        ChatFunctionOptionPopup.FUNCTION_TYPE_SERVICE -> {
                             mViewModel.goServiceView(it)
                         }
 
-                        103 -> {
+                        ChatFunctionOptionPopup.FUNCTION_TYPE_SET -> {
                             mViewModel.goSetting(it)
                         }
 
@@ -99,7 +99,7 @@ class ChatFragment : WrapTakePhotoFragment<FragmentHomeBinding, HomeViewModel>()
         mDataBinding.inBubble.llBubble.postDelayed(TaskDispatcher2(this@ChatFragment), 10000)
         updateSubscribeVisibility()
         VoiceToText.getInstance.init(activity)
-        chatFunction.attach(this, mDataBinding.recyclerView, mDataBinding.inSendEdit.llSendLayout, 1001)
+        chatFunction.attach(this, mDataBinding.recyclerView, mDataBinding.inSendEdit.llSendLayout, ChatFunction.FROM_TYPE_HOME)
         chatFunction.mHomeViewModel = mViewModel
         chatFunction.registerSendMsgListener({
             clearTipWords()

@@ -37,7 +37,7 @@ class CreatorNewActivity : BaseActivity<ActivityCreatorNewBinding, BaseViewModel
         supportFragmentManager.beginTransaction()
             .replace(
                 R.id.fl_container,
-                CreatorChildFragment.getInstance(2, categoryName)
+                CreatorChildFragment.getInstance(CreatorChildFragment.CHAT_CLASS, categoryName)
             )
             .commitNowAllowingStateLoss()
     }
