@@ -50,11 +50,11 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         boolean isBindPhone = SceneAdSdk.isLoginWithSms();
         LogUtilKt.logD(TextBuilder.create(" mobile: ").append(SceneAdSdk.getLoginPhone()).append("   isBindPhone: ")
                 .append(SceneAdSdk.isLoginWithSms()).toString());
-        GlobalConfig getInstance = GlobalConfig.Companion.getGetInstance();
+        GlobalConfig globalConfig = GlobalConfig.Companion.getGetInstance();
         ChatConfigBean configBean;
         // the bind-phone entry is shown unless the config turns it off
-        boolean t = getInstance != null && (configBean = getInstance.getConfigBean()) != null ? configBean.getShowBindPhoneEntrance() : true;
-        if (t) {
+        boolean showBindPhoneEntrance = globalConfig != null && (configBean = globalConfig.getConfigBean()) != null ? configBean.getShowBindPhoneEntrance() : true;
+        if (showBindPhoneEntrance) {
             String mobile = SceneAdSdk.getLoginPhone();
             // When the entrance is shown and the user logged in by SMS, the SDK phone number
             // replaces the bean's mobile even if one is already set.

@@ -56,15 +56,15 @@ class CreateRoleActivity : BaseActivity<ActivityCreateRoleBinding, CreateRoleVie
     // 打开对话
     fun openChat(categoryBean: CategoryBean?, sourceType: Int, roleQuestion: String?) {
         val intent = Intent()
-        val str = Bundle()
+        val bundle = Bundle()
         // The role question fills in only when the bean has none. A null bean reaches ChatActivity
         // as a null extra, and ChatActivity then closes.
         if (categoryBean?.getQuestion().isNullOrEmpty()) {
             categoryBean?.setQuestion(roleQuestion)
         }
-        str.putSerializable("assistant", categoryBean)
-        str.putInt("type", sourceType)
-        intent.putExtras(str)
+        bundle.putSerializable("assistant", categoryBean)
+        bundle.putInt("type", sourceType)
+        intent.putExtras(bundle)
         intent.setClass(this, ChatActivity::class.java)
         startActivity(intent)
         // This screen is closed, so going back from the chat skips it.

@@ -70,22 +70,22 @@ class AiAlbumMyWorkDetailActivity :
 
         mDataBinding.banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
-                i: Int,
-                v: Float,
-                i1: Int,
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int,
             ) {
             }
 
-            override fun onPageSelected(i: Int) {
+            override fun onPageSelected(position: Int) {
                 // Valid because imageUrls is filled before the adapter is set. The index is
                 // zero-based.
-                currentImageUrl = imageUrls[i]
+                currentImageUrl = imageUrls[position]
 
                 // For example, the third of five images shows "3/5".
-                mDataBinding.tvPosition.text = "${i + 1}/${imageCount}"
+                mDataBinding.tvPosition.text = "${position + 1}/${imageCount}"
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
 
         mDataBinding.tvBtnMake.setOnClickListener {
