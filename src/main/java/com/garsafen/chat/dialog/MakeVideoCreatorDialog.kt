@@ -85,13 +85,13 @@ class MakeVideoCreatorDialog: AbstractFragmentDialog<DialogMakeVideoCreatorBindi
                     }
                     item.selected = true
                     dubValue = item.value
-                    // Tapping an item that is playing turns it off, so audio starts only when it
-                    // is being turned on.
+                    // Tapping an item that is playing turns it off and pauses the audio, so audio
+                    // starts only when it is being turned on.
                     val play = !item.playing
                     if (play) {
                         dubAdapter.setAudioLoading(true)
                         videoPlayer.startAudioTemp(item.url)
-                    }
+                    } else videoPlayer.activePause()
                     // The old item is stopped before the new state is written. When the same item
                     // is tapped again, its flag is first cleared and then set to the toggled
                     // value.
@@ -131,7 +131,7 @@ class MakeVideoCreatorDialog: AbstractFragmentDialog<DialogMakeVideoCreatorBindi
                     if (play) {
                         bgmAdapter.setAudioLoading(true)
                         videoPlayer.startAudioTemp(item.url)
-                    }
+                    } else videoPlayer.activePause()
                     if (bgmPlayingIndex > -1) {
                         stopBgmPlayback()
                     }

@@ -29,14 +29,15 @@ class RoleModel : BaseModel() {
     }
 
     /**
-     * Adds a role named [title] described by [description]; posts the new role, or null (with
-     * the server's message) on failure.
+     * Adds a role named [title] described by [description], with the uploaded picture [headUrl]
+     * if any; posts the new role, or null (with the server's message) on failure.
      */
-    fun addRole(title: String, description: String?): MutableLiveData<CategoryBean?> {
+    fun addRole(title: String, description: String?, headUrl: String? = null): MutableLiveData<CategoryBean?> {
         val data = MutableLiveData<CategoryBean?>()
         val json = JsonUtils.getCommonParamJSONObject()
         json.put("title", title)
         json.put("description", description ?: "")
+        json.put("headUrl", headUrl)
         WZHttp.post("https://api.example/app/v1/role/add")
             .upJson(json.toString())
             .cacheMode(CacheMode.NO_CACHE)

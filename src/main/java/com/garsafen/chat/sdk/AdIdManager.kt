@@ -183,7 +183,7 @@ object AdIdManager {
             }
             return getId
         } catch (e: Exception) { e.logE() }
-        return "20035"
+        return "20036"
     }
 
     /**

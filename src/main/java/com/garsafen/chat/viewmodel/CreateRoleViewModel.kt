@@ -8,8 +8,11 @@ import com.garsafen.chat.model.RoleModel
 class CreateRoleViewModel : BaseViewModel<RoleModel>() {
     override fun createModel() = RoleModel()
 
-    /** Creates a role named [title] described by [description]; posts the role, null on failure. */
-    fun addRole(title: String, description: String?): MutableLiveData<CategoryBean?> {
-        return mModel.addRole(title, description)
+    /**
+     * Creates a role named [title] described by [description], pictured by [headUrl] if given;
+     * posts the role, null on failure.
+     */
+    fun addRole(title: String, description: String?, headUrl: String? = null): MutableLiveData<CategoryBean?> {
+        return mModel.addRole(title, description, headUrl)
     }
 }

@@ -11,9 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.ai.shengji.AppServerRule;
 import com.ai.shengji.R;
@@ -266,5 +270,22 @@ public class CreatorPaintTest {
         click(image.mDataBinding.downLoadImage);
         until(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void zoomedWidePictureStaysCentredOnItsShortSide() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class)
+                .putExtra("imagePath", "http://127.0.0.1:" + AppServerRule.port + "/files/img/draw-1-1.png?w=400&h=100");
+        ImageView photo = Robolectric.buildActivity(ImageActivity.class, intent).setup().get().mDataBinding.image;
+        until(() -> photo.getDrawable() != null);
+        long t = SystemClock.uptimeMillis(); // a double tap at the top-left corner zooms in there
+        for (long at : new long[]{t, t + 100}) {
+            photo.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            photo.dispatchTouchEvent(MotionEvent.obtain(at, at + 10, MotionEvent.ACTION_UP, 0, 0, 0));
+        }
+        RectF shown = new RectF(photo.getDrawable().getBounds());
+        photo.getImageMatrix().mapRect(shown);
+        assertEquals(2 * photo.getWidth(), shown.width(), 1);
+        assertEquals(photo.getHeight() / 2f, shown.centerY(), 1);
     }
 }

@@ -38,6 +38,7 @@ import com.garsafen.chat.ui.ChatActivity;
 import com.garsafen.chat.ui.CreateRoleActivity;
 import com.garsafen.chat.ui.CustomRoleActivity;
 import com.garsafen.chat.ui.CustomRoleNewActivity;
+import com.garsafen.chat.ui.customrole.CreateRoleNewActivity;
 import com.garsafen.chat.ui.customrole.CustomRoleFragment;
 import com.garsafen.chat.ui.firgue.FirguePeopleFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -297,5 +298,20 @@ public class AlbumRoleTest {
         Intent again = shadowOf(mine).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("笑话大王", ((CategoryBean) again.getSerializableExtra("assistant")).getTitle());
+    }
+
+    /** The companion form: its picked picture is uploaded and made the new role's picture. */
+    @Test
+    public void companionFormSendsItsPicture() throws Exception {
+        CreateRoleNewActivity form = Robolectric.buildActivity(CreateRoleNewActivity.class).setup().get();
+        shown = form;
+        tap(form.mDataBinding.ivHeader);
+        pick(form, photo(64, 64));
+        until(() -> form.getAvatarUrl() != null);
+        form.mDataBinding.inHeIsYours.etContent.setText("朋友");
+        tap(form.mDataBinding.chatBtn);
+        until(() -> shadowOf(form).peekNextStartedActivity() != null);
+        CategoryBean role = (CategoryBean) next(form, ChatActivity.class).getIntent().getSerializableExtra("assistant");
+        assertEquals(form.getAvatarUrl(), role.getHeadUrl());
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.VideoView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -108,7 +109,14 @@ public class VideoCourseTest {
         assertTrue(shows(form, "产品介绍视频"));
         first(form.findViewById(R.id.rv), EditText.class).setText("一款会说话的智能水杯");
         tap(form.findViewById(R.id.cl_make_video));
-        tap(dialog(form, "userAgreementDialog").requireView().findViewById(R.id.fl_btn));
+        View voices = dialog(form, "userAgreementDialog").requireView();
+        RecyclerView dubs = voices.findViewById(R.id.rv_dub);
+        until(() -> dubs.getAdapter() != null);
+        tap(inRow(dubs, 0, 0)); // a voice plays its sample, and a second tap stops it
+        assertTrue(((VideoView) voices.findViewById(R.id.video_view)).isPlaying());
+        tap(inRow(dubs, 0, 0));
+        assertFalse(((VideoView) voices.findViewById(R.id.video_view)).isPlaying());
+        tap(voices.findViewById(R.id.fl_btn));
         until(() -> shadowOf(form).peekNextStartedActivity() != null);
         MakeVideoCreatorActivity videos = next(form, MakeVideoCreatorActivity.class);
         until(() -> shows(videos, "视频生成中..."));

@@ -461,6 +461,8 @@ class AiPaintMJFragment : WrapTakePhotoFragment<FragmentAiPaintMjBinding, AiPain
                 // Only the first picked image is used.
                 val filePath = it.images[0].originalPath
                 if (filePath.isNullOrBlank()) {
+                    uploadLoading.cancel()
+                    mDataBinding.pagLoading.visibility = View.GONE
                     return@let
                 }
                 // The local file is shown right away; the upload result is handled by

@@ -18,6 +18,7 @@ import com.garsafen.chat.ViewClickHandler
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.databinding.ItemCreateRoleMaleOrFemaleBinding
+import com.garsafen.chat.model.uploadImageFile
 import com.garsafen.chat.ui.ChatActivity
 import com.garsafen.chat.view.AutoWrapLayout
 import com.garsafen.chat.viewmodel.CreateRoleViewModel
@@ -45,6 +46,8 @@ class CreateRoleNewActivity : BaseActivity<ActivityCreateRoleNewBinding, CreateR
     private var mTakePhoto: TakePhoto? = null
     private var invokeParam: InvokeParam? = null
     var avatarPath: String? = null
+    /** The picture's URL once uploaded; it is sent with the new role. */
+    var avatarUrl: String? = null
     var isMale = true
     var voiceIndex = 0
 
@@ -129,7 +132,7 @@ class CreateRoleNewActivity : BaseActivity<ActivityCreateRoleNewBinding, CreateR
         val voices = GlobalConfig.getInstance.configBean?.voices
         val voice = if (voiceIndex == 0) voices?.male else voices?.female
         TrackUtil.onEvent(this, "qianyan_personal", "personal_role_add_button")
-        mViewModel.addRole(relation, description.toString()).observe(this) { bean: CategoryBean? ->
+        mViewModel.addRole(relation, description.toString(), avatarUrl).observe(this) { bean: CategoryBean? ->
             bean ?: return@observe
             TrackUtil.onEvent(this, "qianyan_personal", "personal_role_add_success")
             if (!voice.isNullOrEmpty()) bean.voice = voice
@@ -148,6 +151,7 @@ class CreateRoleNewActivity : BaseActivity<ActivityCreateRoleNewBinding, CreateR
         avatarPath = path
         Glide.with(this).load(path).into(mDataBinding.ivHeader)
         mDataBinding.tvHeaderHint.visibility = View.GONE
+        uploadImageFile(path) { avatarUrl = it.imageUrl }
     }
 
     override fun takeFail(result: TResult?, msg: String?) {
