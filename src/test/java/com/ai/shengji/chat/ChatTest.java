@@ -21,6 +21,7 @@ import com.ai.shengji.R;
 import com.ai.shengji.Screens;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.MainActivity;
+import com.garsafen.network.WZHttp;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.SplashActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
@@ -80,6 +81,9 @@ public class ChatTest {
     @After
     public void reset() {
         controller.pause().stop().destroy(); // its chat page no longer hears the shared voice text
+        // Answers still on their way land in this test, not as a stray toast or history write in the next.
+        okhttp3.Dispatcher calls = WZHttp.INSTANCE.client$shengji().dispatcher();
+        AppServerRule.waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
         GlobalConfig.Companion.getGetInstance().getUserBean().setVipType(0);
         VoiceConstantsKt.speechContentLiveData.setValue("");
     }
