@@ -46,6 +46,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +55,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 /** The home chat tab, used as a user does, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,11 @@ public class ChatTest {
     @Before
     public void openChat() throws Exception {
         Screens.forgetTaps();
+        // Chat pages that earlier test classes left open would also send the spoken text, as this test's user.
+        List<androidx.lifecycle.Observer<? super String>> heard = new java.util.ArrayList<>();
+        for (Map.Entry<androidx.lifecycle.Observer<? super String>, ?> e : (Iterable<Map.Entry<androidx.lifecycle.Observer<? super String>, ?>>)
+                ReflectionHelpers.getField(VoiceConstantsKt.speechContentLiveData, "mObservers")) heard.add(e.getKey());
+        heard.forEach(VoiceConstantsKt.speechContentLiveData::removeObserver);
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppServerRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
