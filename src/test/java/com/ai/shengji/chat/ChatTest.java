@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.shengji.AppServerRule;
@@ -21,7 +22,6 @@ import com.ai.shengji.R;
 import com.ai.shengji.Screens;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.MainActivity;
-import com.garsafen.network.WZHttp;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.SplashActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
@@ -34,6 +34,7 @@ import com.garsafen.chat.ui.chat.ChatFragment;
 import com.garsafen.chat.ui.collect.CollectActivity;
 import com.garsafen.speech.VoiceConstantsKt;
 import com.garsafen.speech.dialog.VoiceToTextDialog;
+import com.garsafen.network.WZHttp;
 import com.iflytek.cloud.SpeechConstant;
 import com.iflytek.cloud.SpeechRecognizer;
 import com.iflytek.cloud.SpeechSynthesizer;
@@ -46,14 +47,15 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -72,10 +74,10 @@ public class ChatTest {
     public void openChat() throws Exception {
         Screens.forgetTaps();
         // Chat pages that earlier test classes left open would also send the spoken text, as this test's user.
-        List<androidx.lifecycle.Observer<? super String>> heard = new java.util.ArrayList<>();
-        for (Map.Entry<androidx.lifecycle.Observer<? super String>, ?> e : (Iterable<Map.Entry<androidx.lifecycle.Observer<? super String>, ?>>)
-                ReflectionHelpers.getField(VoiceConstantsKt.speechContentLiveData, "mObservers")) heard.add(e.getKey());
-        heard.forEach(VoiceConstantsKt.speechContentLiveData::removeObserver);
+        Iterable<Map.Entry<Observer<? super String>, ?>> heard = ReflectionHelpers.getField(VoiceConstantsKt.speechContentLiveData, "mObservers");
+        List<Observer<? super String>> earlier = new ArrayList<>();
+        heard.forEach(e -> earlier.add(e.getKey()));
+        earlier.forEach(VoiceConstantsKt.speechContentLiveData::removeObserver);
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppServerRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
